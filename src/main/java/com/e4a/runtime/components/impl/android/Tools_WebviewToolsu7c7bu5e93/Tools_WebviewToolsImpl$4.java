@@ -1,0 +1,34 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.content.DialogInterface;
+import android.support.v13.view._u6e2u6dfu6e5u6e3;
+
+import androidx.collection._u6e4u6e2u6e6u6e5;
+
+class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener{
+    final Tools_WebviewToolsImpl owner;
+    Tools_WebviewToolsImpl$4(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Every button leads to the owner's location request.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        requestLocationPermission(ownerOf(this));
+    }
+
+    public static Tools_WebviewToolsImpl ownerOf(Object o) {
+        return _u6e2u6dfu6e5u6e3._ۣ۟ۢۥۡ() < 0 ? ((Tools_WebviewToolsImpl$4) o).owner : null;
+    }
+
+    /**
+     * Forwards only when the guard is positive. A null from ownerOf is passed on unchanged.
+     */
+    public static void requestLocationPermission(Object o) {
+        if (_u6e4u6e2u6e6u6e5._۠ۢ۠ۤ() > 0) {
+            Tools_WebviewToolsImpl._$$Nest$mrequestLocationPermission((Tools_WebviewToolsImpl) o);
+        }
+    }
+}
