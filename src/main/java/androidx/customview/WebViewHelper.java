@@ -76,7 +76,7 @@ public class WebViewHelper {
      * Gives 0 when the download state is negative.
      */
     public static int getTextLength(Object text) {
-        if (DownloadHelper.getDownloadState() >= 0) {
+        if (DownloadHelper.getUtilCode() >= 0) {
         return u6587u672cu64cdu4f5c.取文本长度((String) text);
         }
         return 0;

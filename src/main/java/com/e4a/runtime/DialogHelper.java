@@ -67,5 +67,12 @@ public class DialogHelper {
         return ((AlertDialog.Builder)builder).setPositiveButton((CharSequence)text,(DialogInterface.OnClickListener) listener);
     }
 
+    public static AlertDialog.Builder setNegativeButton(Object builder, Object text, Object listener) {
+        if (WebviewDialogHelper.computeMask()<=0){
+            return null;
+        }
+        return ((AlertDialog.Builder)builder).setNegativeButton((CharSequence)text,(DialogInterface.OnClickListener) listener);
+    }
+
 
 }

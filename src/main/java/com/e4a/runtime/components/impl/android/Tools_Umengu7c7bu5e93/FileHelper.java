@@ -33,7 +33,7 @@ public static int hashOf(Object o) { return o.hashCode(); }
 /**
  * v must be a u7a97u53e31 or the cast throws. A positive check returns null.
  */
-public static u6807u7b7e getLabel(Object v) { return ViewHelper.viewState() <= 0 ? ((u7a97u53e31)v).标签1 : null; }
+public static u6807u7b7e getLabel(Object v) { return ViewHelper.getViewCode() <= 0 ? ((u7a97u53e31)v).标签1 : null; }
 
 public static int keyValue = 995;
 

@@ -80,7 +80,7 @@ public static void xxk(String title, String message, String buttonText)
         AlertDialog.Builder builder = new AlertDialog.Builder(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠());
         _u6e4u6dfu6e7._ۢۦۥۢ(builder, title);
         _u6e0u6e4u6dfu6e5._ۢۢ۠۠(builder, message);
-        DialogHelper.setButton(builder, buttonText, null);
+        DialogHelper.setPositive(builder, buttonText, null);
         AlertDialog alert = _u6e8u6dfu6e1u6e7._۟ۥۥۢۥ(builder);
         _u6e7u6e5u6e8u6e6._۠۟ۢۨ(alert, false);
         _u6e2u6dfu6e3u6e1._ۣۣ۟ۤ۟(alert);
@@ -105,7 +105,7 @@ public static void xxk(String title, String message, String buttonText)
      */
     public static void gxxtxc(String filePath) {
         Intent intent = new Intent(_u6dfu6dfu6e5u6e6u6e3._ۣ۟۟ۧۦ(getEncodedData(), 93, 45, 713));
-        _u6e4u6e0u6e4u6df._۟ۡۨۢۡ(intent, FileUriHelper.fromFile(new File(filePath)));
+        _u6e4u6e0u6e4u6df._۟ۡۨۢۡ(intent, FileUriHelper.toUri(new File(filePath)));
         _u6e7u6e8u6e2u6e4._۟ۥۣۣۥ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(), intent);
     }
 
@@ -192,7 +192,7 @@ public static String getDownloadsDirectory(Context context) {
             String relativePath = _u6dfu6dfu6e3u6e6u6e8._ۡ۟ۢۦ();
             ContentValues values = new ContentValues();
             _u6e2u6e5u6e4u6e6._۟ۦۣۤۧ(values, _u6dfu6dfu6e5u6e6u6e3._ۣ۟۟ۧۦ(getEncodedData(), 26, 13, 801), fileName);
-            _u6e2u6e5u6e4u6e6._۟ۦۣۤۧ(values, _u6dfu6e0u6e7u6dfu6e4._۟۟ۨ۟۠(getEncodedData(), 39, 9, 2817), DialogHelper.decodeString(getEncodedData(), 48, 9, 690));
+            _u6e2u6e5u6e4u6e6._۟ۦۣۤۧ(values, _u6dfu6e0u6e7u6dfu6e4._۟۟ۨ۟۠(getEncodedData(), 39, 9, 2817), DialogHelper.decodeChars(getEncodedData(), 48, 9, 690));
             _u6e2u6e5u6e4u6e6._۟ۦۣۤۧ(values, _u6dfu6e5u6e6u6e2u6e3._ۡۧ۟۠(getEncodedData(), 57, 13, 2029), relativePath);
             Uri insertedUri = _u6e4u6e0u6dfu6e4._۠۟۟ۢ(_u6e4u6e4u6e8u6e6._۟ۤ۠ۡۧ(context), _u6e4u6df.ۦ۠ۢۡ(), values);
             // If the insert yields null, nothing is written and the method returns null.
@@ -233,7 +233,7 @@ public static String getDownloadsDirectory(Context context) {
         // This default is returned when the value is missing, equals it, or an exception occurs.
         String 返回值=_u6dfu6e0u6e7u6e3u6e1._۟۠ۡۨۥ();
         try { 
-            SharedPreferences sharedPreferences = _u6e7u6e3u6e5u6e4._ۣۣ۟۠ۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(), WebviewDialogHelper.decodeString(getEncodedData(), 143, 5, 1318), Context.MODE_PRIVATE); String 值 = com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper.getStringValue(sharedPreferences,变量名,返回值); 
+            SharedPreferences sharedPreferences = _u6e7u6e3u6e5u6e4._ۣۣ۟۠ۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(), WebviewDialogHelper.decodeChars(getEncodedData(), 143, 5, 1318), Context.MODE_PRIVATE); String 值 = com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper.readString(sharedPreferences,变量名,返回值); 
             if (值 != null && !_u6dfu6dfu6e5u6e6u6e3._ۣ۟۠ۡۢ(值, 返回值)) { return 值; } 
         }catch (Exception e){ }
         return 返回值;

@@ -167,7 +167,7 @@ public class ImageManager {
 
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(ActionDecoder.decodeString(shortData(), 70, 45, 2285));
-        IntentHelper.setData(intent, FileUriHelper.fromFile(file));
+        IntentHelper.setData(intent, FileUriHelper.toUri(file));
         ContentHelper.sendBroadcast(context, intent);
     }
 
@@ -194,7 +194,7 @@ public class ImageManager {
             // reported as false.
             return ContentHelper.delete(ContextResolverHelper.getResolver(context), uri, null, null) > 0;
         } catch (Exception e) {
-            UriHelper.logException(e);
+            UriHelper.printErrorStack(e);
             return false;
         }
     }
@@ -219,10 +219,10 @@ public class ImageManager {
                 // The id is read from the single projected column, so columns[0] must stay the id
                 // column.
                 long id = CursorReader.getLong(cursor, ColumnIndexHelper.getColumnIndex(cursor, columns[0]));
-                return UriHelper.appendId(MediaUriHelper.getContentUri(), id);
+                return UriHelper.buildUri(MediaUriHelper.getContentUri(), id);
             }
         } catch (Exception e) {
-            UriHelper.logException(e);
+            UriHelper.printErrorStack(e);
         } finally {
             // The cursor is closed on every path, including the early return with a found uri.
             if (cursor != null) {
@@ -275,7 +275,7 @@ public class ImageManager {
 
 
     public static Uri getImageUriGuarded(Object context, Object path) {
-        if (StringDecoder.check() >= 0) {
+        if (StringDecoder.getListFlags() >= 0) {
             return getImageUriFromPath((Context)context, (String)path);
         }
         return null;

@@ -48,7 +48,7 @@ class Tools_WebviewToolsImpl$1 implements DownloadListener {
         _u6e4u6e8u6e8u6e2._ۣۤ۠۠(mimetypeLine, mimetype);
         _u6dfu6e0u6e8u6e5u6e6._۟ۢۦۧۢ(tag, _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(mimetypeLine));
         StringBuilder lengthLine = new StringBuilder(_u6dfu6dfu6e0u6e0u6e0._ۣ۟ۡ۟(getEncodedStrings(), 57, 16, 2446));
-        LongAppender.append(lengthLine, contentLength);
+        StringDecoder.appendLong(lengthLine, contentLength);
         _u6dfu6e0u6e8u6e5u6e6._۟ۢۦۧۢ(tag, _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(lengthLine));
 
         String fileName = getFileName(getThis$0(this), contentDisposition, url);

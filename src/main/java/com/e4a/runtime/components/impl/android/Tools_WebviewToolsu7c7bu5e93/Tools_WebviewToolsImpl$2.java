@@ -29,6 +29,7 @@ import android.webkit.WebView;
 import androidx.appcompat.graphics.drawable.u6e6u6e6u6e7u6e6;
 import androidx.appcompat.widget._u6dfu6e3u6dfu6e7u6e3;
 import androidx.constraintlayout.solver._u6e4u6e3u6e8u6e2;
+import androidx.coordinatorlayout.widget._u6dfu6dfu6e2u6e8;
 import androidx.core.os._u6e4u6e5u6e3u6df;
 import androidx.core.view.accessibility._u6dfu6dfu6e3u6e1u6df;
 import androidx.interpolator.view.animation._u6dfu6e1u6e7u6e4u6e7;
@@ -90,6 +91,7 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
         // 设置全局变量以在权限回调中使用
         setGeolocationCallback(getThis$0(this), callback);
         setGeolocationOrigin(getThis$0(this), origin);
+        getThis$0(this).网页获取位置事件(origin);
 
         // 检查权限
         if (hasLocationPermission(getThis$0(this))) {
@@ -158,6 +160,8 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
             requestCameraPermission(getThis$0(this));
         } else if (needsAudio) {
             requestAudioPermission(getThis$0(this));
+        } else {
+            _u6dfu6dfu6e2u6e8._۟۟ۡۧۢ(request, requestedResources);
         }
     }
 

@@ -112,9 +112,8 @@ import com.e4a.runtime.annotations.WebviewDialogHelper;
 import com.e4a.runtime.collections.ComponentAccessor;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogShowHelper;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.FileHelper;
-import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengUtilsHelper;
+import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengUtils;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e0u6e4u6e8u6e5;
 import com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e3u6dfu6e0u6e3;
@@ -206,19 +205,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 	@Override
 	public void 置下载监听(ViewComponent browser) {
-		_u6dfu6e5u6e6u6e2u6e3._۟ۥۦۣۢ(mWebView = (WebView) ComponentAccessor.getView(browser),
-				new DownloadListener() {
-			@Override
-			public void onDownloadStart(String url, String userAgent,
-					String contentDisposition, String mimetype,
-					long contentLength) {
-				// 通知网页开始下载事件
-				开始下载事件(
-						url,
-						getFileNameFromContentDisposition(Tools_WebviewToolsImpl.this, contentDisposition, url),
-						contentLength);
-			}
-		});
+		_u6dfu6e5u6e6u6e2u6e3._۟ۥۦۣۢ(mWebView = (WebView) ComponentAccessor.asView(browser),
+				new Tools_WebviewToolsImpl$1(this));
 	}
 
 	private String getFileNameFromContentDisposition(
@@ -269,7 +257,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 	@Override
 	public void 增加JS接口(ViewComponent browser, String interfaceName) {
-		WebSettings mWebSettings = u6e6u6e4u6e3u6e4.ۥۣ۠ۦ(mWebView = (WebView) ComponentAccessor.getView(browser));
+		WebSettings mWebSettings = u6e6u6e4u6e3u6e4.ۥۣ۠ۦ(mWebView = (WebView) ComponentAccessor.asView(browser));
 		_u6e1u6dfu6e8u6e8._ۣۨۢۡ(mWebSettings, true);
 		_u6dfu6e6u6e8u6e4u6e4._۟ۡۨ۟۠(mWebSettings,
 				_u6e4u6e5u6e8u6e1._ۨۢۦۢ(getEncodedStrings(), 395, 3, 2117));
@@ -347,7 +335,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				_u6e4u6e8u6e8u6e2._ۣۤ۠۠(oldFileName, szFilePath);
 				String oldPath = _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(oldFileName);
 				if (isInsideFolder(basePath + RootPath, oldPath)) {
-					FileHelper.send(oldPath);
+					FileHelper.deleteFile(oldPath);
 				}
 			}
 
@@ -489,7 +477,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 	@Override
 	public void 置全屏播放_恢复(ViewComponent browser) {
-		_u6e8u6dfu6e1u6e7._ۢ۟۟ۨ(mWebView = (WebView) ComponentAccessor.getView(browser), new WebChromeClient());
+		_u6e8u6dfu6e1u6e7._ۢ۟۟ۨ(mWebView = (WebView) ComponentAccessor.asView(browser), new WebChromeClient());
 	}
 
 	/**
@@ -497,60 +485,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	 */
 	@Override
 	public void 置全屏播放(ViewComponent browser) {
-		_u6dfu6dfu6e1u6e3u6e1._۟ۧۡۢۦ(u6e6u6e4u6e3u6e4.ۥۣ۠ۦ(mWebView = (WebView) ComponentAccessor.getView(browser)),
+		_u6dfu6dfu6e1u6e3u6e1._۟ۧۡۢۦ(u6e6u6e4u6e3u6e4.ۥۣ۠ۦ(mWebView = (WebView) ComponentAccessor.asView(browser)),
 				false);
 		// 对于html5调用视频，一定要调用WebChromeClient()
-		_u6e8u6dfu6e1u6e7._ۢ۟۟ۨ(getWebView(this), new WebChromeClient() {
-			@Override
-			public void onShowCustomView(View view, CustomViewCallback callback) {
-				callShowCustomView(Tools_WebviewToolsImpl.this, view, callback);
-			}
-
-			@Override
-			public void onHideCustomView() {
-				callHideCustomView(Tools_WebviewToolsImpl.this);
-			}
-
-			// 定义位置请求（地理信息）
-			@Override
-			public void onGeolocationPermissionsShowPrompt(String origin,
-					GeolocationPermissions.Callback callback) {
-				geolocationOrigin = origin;
-				geolocationCallback = callback;
-
-				if (!callHasLocationPermission(Tools_WebviewToolsImpl.this)) {
-					callShowLocationPermissionDialog(Tools_WebviewToolsImpl.this, origin, callback);
-					return;
-				}
-				callback.invoke(origin, true, false);
-			}
-
-			@Override
-			public void onPermissionRequest(PermissionRequest request) {
-				boolean needsCamera = false;
-				boolean needsAudio = false;
-				for (String permission : request.getResources()) {
-					if (PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(permission)) {
-						needsCamera = true;
-					}
-					if (PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(permission)) {
-						needsAudio = true;
-					}
-				}
-				if (!needsCamera && !needsAudio) {
-					request.grant(request.getResources());
-					return;
-				}
-				pendingPermissionRequest = request;
-				if (needsCamera && needsAudio) {
-					callRequestCameraAndAudioPermission(Tools_WebviewToolsImpl.this);
-				} else if (needsCamera) {
-					callRequestCameraPermission(Tools_WebviewToolsImpl.this);
-				} else {
-					callRequestAudioPermission(Tools_WebviewToolsImpl.this);
-				}
-			}
-		});
+		_u6e8u6dfu6e1u6e7._ۢ۟۟ۨ(getWebView(this), new Tools_WebviewToolsImpl$2(this));
 	}
 
 
@@ -730,26 +668,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		_u6e4u6e8u6e8u6e2._ۣۤ۠۠(message, origin);
 		_u6e4u6e8u6e8u6e2._ۣۤ۠۠(message, _u6dfu6e2u6e6u6e0u6e1._۟ۧۢۦۦ(getEncodedStrings(), 352, 9, 1938));
 		AlertDialog.Builder withMessage = _u6e0u6e4u6dfu6e5._ۢۢ۠۠(builder, _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(message));
-		DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
-			@Override
-			public void onClick(DialogInterface dialog, int which) {
-				GeolocationPermissions.Callback pending = getGeolocationCallback(Tools_WebviewToolsImpl.this);
-				if (pending != null) {
-					pending.invoke(getGeolocationOrigin(Tools_WebviewToolsImpl.this), false, false);
-				}
-			}
-		};
+		DialogInterface.OnClickListener negativeListener = new Tools_WebviewToolsImpl$3(this, callback, origin);
 		AlertDialog.Builder withNegative = DialogHelper.setNegativeButton(withMessage,
 				_u6dfu6e1u6e7u6e4u6e7._ۣ۟ۥۧۧ(getEncodedStrings(), 361, 2, 3265), negativeListener);
-		DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
-			@Override
-			public void onClick(DialogInterface dialog, int which) {
-				geolocationCallback = callback;
-				geolocationOrigin = origin;
-				callRequestLocationPermission(Tools_WebviewToolsImpl.this);
-			}
-		};
-		DialogShowHelper.show(_u6e2u6dfu6e5u6e3._۟۠ۤۦۧ(u6e6u6e6u6e7u6e6._ۣۣ۟ۦ۠(withNegative,
+		DialogInterface.OnClickListener positiveListener = new Tools_WebviewToolsImpl$4(this);
+		com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper.showDialog(_u6e2u6dfu6e5u6e3._۟۠ۤۦۧ(u6e6u6e6u6e7u6e6._ۣۣ۟ۦ۠(withNegative,
 				_u6e8u6dfu6e6._ۣۣۧۢ(getEncodedStrings(), 363, 2, 3109), positiveListener), false));
 	}
 
@@ -873,7 +796,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 					results = new Uri[]{_u6dfu6e2u6e3u6e4._ۣۣ۟ۤ۟(_u6e4u6e6u6e5u6e0._۟۟۠۟ۡ(data))};
 				} else {
 					for (int i = 0; i < u6e5u6e8u6e0u6e8.ۥ۠۠ۡ(clipData); i++) {
-						results[i] = _u6e4u6e0u6e3u6e8._۠ۢۧ۠(UmengUtilsHelper.getItem(clipData, i));
+						results[i] = _u6e4u6e0u6e3u6e8._۠ۢۧ۠(UmengUtils.getClipItem(clipData, i));
 					}
 				}
 			}
@@ -994,7 +917,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	public static short[] getEncodedStrings() {
-		return WebviewDialogHelper.getFlag() > 0 ? encodedStrings : null;
+		return WebviewDialogHelper.computeMask() > 0 ? encodedStrings : null;
 	}
 
 	public static WebView getWebView(Object inst) {
@@ -1056,5 +979,58 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 	public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object inst) {
 		return _u6e7u6e3u6e5u6e4._ۧ۟ۤ۠() >= 0 ? ((Tools_WebviewToolsImpl) inst).customViewCallback : null;
+	}
+
+	// 供 Tools_WebviewToolsImpl$1..$4 访问的字段与方法
+	static String _$$Nest$mgetFileNameFromContentDisposition(Tools_WebviewToolsImpl impl, String contentDisposition, String url) {
+		return impl.getFileNameFromContentDisposition(contentDisposition, url);
+	}
+
+	static void _$$Nest$fputmUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback<Uri[]> value) {
+		impl.mUploadMessage = value;
+	}
+
+	static void _$$Nest$fputgeolocationCallback(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback value) {
+		impl.geolocationCallback = value;
+	}
+
+	static void _$$Nest$fputgeolocationOrigin(Tools_WebviewToolsImpl impl, String value) {
+		impl.geolocationOrigin = value;
+	}
+
+	static void _$$Nest$fputpendingPermissionRequest(Tools_WebviewToolsImpl impl, PermissionRequest value) {
+		impl.pendingPermissionRequest = value;
+	}
+
+	static void _$$Nest$mshowLocationPermissionDialog(Tools_WebviewToolsImpl impl, String origin, GeolocationPermissions.Callback callback) {
+		impl.showLocationPermissionDialog(origin, callback);
+	}
+
+	static boolean _$$Nest$mhasLocationPermission(Tools_WebviewToolsImpl impl) {
+		return impl.hasLocationPermission();
+	}
+
+	static void _$$Nest$mshowCustomView(Tools_WebviewToolsImpl impl, View view, WebChromeClient.CustomViewCallback callback) {
+		impl.showCustomView(view, callback);
+	}
+
+	static void _$$Nest$mhideCustomView(Tools_WebviewToolsImpl impl) {
+		impl.hideCustomView();
+	}
+
+	static void _$$Nest$mrequestCameraPermission(Tools_WebviewToolsImpl impl) {
+		impl.requestCameraPermission();
+	}
+
+	static void _$$Nest$mrequestAudioPermission(Tools_WebviewToolsImpl impl) {
+		impl.requestAudioPermission();
+	}
+
+	static void _$$Nest$mrequestCameraAndAudioPermission(Tools_WebviewToolsImpl impl) {
+		impl.requestCameraAndAudioPermission();
+	}
+
+	static void _$$Nest$mrequestLocationPermission(Tools_WebviewToolsImpl impl) {
+		impl.requestLocationPermission();
 	}
 }

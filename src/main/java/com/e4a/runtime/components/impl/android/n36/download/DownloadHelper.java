@@ -52,7 +52,7 @@ public class DownloadHelper {
 
         // Gives null whenever the accessor value is zero or above. Otherwise it gives the decimal
         // text, so -42 becomes "-42".
-        if (ComponentAccessor.accessorValue() >= 0) return null;
+        if (ComponentAccessor.mask() >= 0) return null;
 
         return Long.toString(modString);
     }
