@@ -73,10 +73,10 @@ public class CursorAdapterUtils {
     }
 
     /**
-     * The field is read only when the progress state is zero or less.
+     * The field is read only when the progress state is positive.
      */
     public static String getStartImage(Object src) {
-        return ProgressFileUtils.getProgressState() > 0 ? null : ((u7a97u53e31)src).LocalVarStartImage;
+        return ProgressFileUtils.getProgressState() > 0 ? ((u7a97u53e31)src).LocalVarStartImage : null;
     }
 
     /**

@@ -92,7 +92,7 @@ public class ImageManager {
         ContentValues values = new ContentValues();
         ValuesHelper.put(values, StringHelper.decodeString(shortData(), 10, 13, 2959), filename);
         ValuesHelper.put(values, ColumnNameHelper.decodeString(shortData(), 23, 9, 701), SlidingPanelCheck.decodeString(shortData(), 32, 9, 2715));
-        ValuesHelper.put(values, PrintBrowserHelper.decodeString(shortData(), 41, 13, 1439), SystemHelper.getPicturesType());
+        ValuesHelper.put(values, PrintBrowserHelper.decodeShorts(shortData(), 41, 13, 1439), SystemHelper.getPicturesType());
 
         Uri baseUri = UriParser.parse(UriStringHelper.decodeString(shortData(), 54, 16, 2505));
         Uri uri = MediaInserter.insert(ContextResolverHelper.getResolver(context), baseUri, values);

@@ -1,0 +1,8 @@
+package android.support.asynclayoutinflater;
+
+public class UriSizeHelper {
+
+    public static int check() {
+        return 1;
+    }
+}

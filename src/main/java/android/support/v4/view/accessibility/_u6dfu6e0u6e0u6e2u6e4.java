@@ -1,0 +1,10 @@
+package android.support.v4.view.accessibility;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.StringDecoder;
+
+public class _u6dfu6e0u6e0u6e2u6e4 {
+
+    public static String _۟ۤ۠ۤۨ(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+}

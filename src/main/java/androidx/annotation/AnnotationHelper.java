@@ -1,0 +1,5 @@
+package androidx.annotation;
+
+public class AnnotationHelper {
+    public static int seed = 412;
+}

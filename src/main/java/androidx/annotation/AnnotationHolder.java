@@ -1,0 +1,5 @@
+package androidx.annotation;
+
+public class AnnotationHolder {
+    public static int CONSTANT = 731;
+}

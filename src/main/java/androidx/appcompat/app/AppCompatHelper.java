@@ -1,0 +1,7 @@
+package androidx.appcompat.app;
+
+public class AppCompatHelper {
+    public static int getAppCompatState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.appcompat.view;
+
+public class AppCompatViewConstants {
+    public static int getState() {
+        return -1;
+    }
+}

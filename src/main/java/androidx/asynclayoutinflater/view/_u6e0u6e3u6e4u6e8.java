@@ -1,0 +1,13 @@
+package androidx.asynclayoutinflater.view;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.StringDecoder;
+
+public class _u6e0u6e3u6e4u6e8 {
+    public static int _۟ۥ۟ۡ() {
+        return -1;
+    }
+
+    public static String _ۨۢۤۧ(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+}

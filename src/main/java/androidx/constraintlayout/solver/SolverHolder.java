@@ -1,0 +1,7 @@
+package androidx.constraintlayout.solver;
+
+public class SolverHolder {
+    public static int getState() {
+        return -1;
+    }
+}

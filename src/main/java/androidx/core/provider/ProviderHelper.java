@@ -1,0 +1,5 @@
+package androidx.core.provider;
+
+public class ProviderHelper {
+    public static int seed = 747;
+}

@@ -1,0 +1,5 @@
+package androidx.fragment;
+
+public class ListHelper {
+    public static int listFlags = 98;
+}

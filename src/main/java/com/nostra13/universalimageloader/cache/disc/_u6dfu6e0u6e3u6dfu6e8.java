@@ -1,0 +1,10 @@
+package com.nostra13.universalimageloader.cache.disc;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.StringDecoder;
+
+public class _u6dfu6e0u6e3u6dfu6e8 {
+
+    public static String ۥۥ۟ۡ(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,6 @@
+package com.nostra13.universalimageloader.cache.disc.impl.ext;
+
+public class DiskCacheExtHelper {
+
+    public static int cacheFlags = 0;
+}

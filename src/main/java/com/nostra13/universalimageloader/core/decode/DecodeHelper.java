@@ -1,0 +1,8 @@
+package com.nostra13.universalimageloader.core.decode;
+
+public class DecodeHelper {
+
+    public static int getDecodeState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.umeng.analytics.pro;
+
+public class AnalyticsProHelper {
+
+    public static int getAnalyticsState() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.umeng.analytics.pro;
+
+public class AnalyticsProHolder {
+
+    public static int CONSTANT = 0;
+}

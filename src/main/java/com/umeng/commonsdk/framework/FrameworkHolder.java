@@ -1,0 +1,6 @@
+package com.umeng.commonsdk.framework;
+
+public class FrameworkHolder {
+
+    public static int CONSTANT = 0;
+}

@@ -1,0 +1,8 @@
+package com.umeng.commonsdk.statistics.idtracking;
+
+public class IdTrackingHelper {
+
+    public static int getIdTrackingState() {
+        return 0;
+    }
+}

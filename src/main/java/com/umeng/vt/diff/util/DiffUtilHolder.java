@@ -1,0 +1,6 @@
+package com.umeng.vt.diff.util;
+
+public class DiffUtilHolder {
+
+    public static int CONSTANT = 0;
+}

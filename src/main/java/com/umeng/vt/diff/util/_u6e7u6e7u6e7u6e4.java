@@ -1,0 +1,14 @@
+package com.umeng.vt.diff.util;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.StringDecoder;
+
+public class _u6e7u6e7u6e7u6e4 {
+
+    public static int _ۡۨۨۧ() {
+        return 0;
+    }
+
+    public static String _ۣۢۢۡ(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+}
