@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 import com.e4a.runtime.components.impl.android.file.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
+import androidx.cursoradapter.ViewUtils;
 
 import java.lang.reflect.Method;
 
@@ -29,7 +29,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3 {
         Tools_WebviewTools1 = new Tools_WebviewToolsImpl(this);
         for (Method event : Tools_WebviewTools.class.getMethods()) {
             if (event.isAnnotationPresent(SimpleEvent.class)) {
-                EventDispatcher.registerEvent(this, "Tools_WebviewTools1", event.getName());
+                ViewUtils.bindEvent(this, "Tools_WebviewTools1", event.getName());
             }
         }
         Tools_WebviewTools1.增加JS接口(浏览框1, "wyzy");
