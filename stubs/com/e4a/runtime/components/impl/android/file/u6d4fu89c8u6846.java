@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public class u6d4fu89c8u6846 extends ViewComponent implements BrowserBox {
+public class u6d4fu89c8u6846 extends ViewComponent {
 
     public u6d4fu89c8u6846(ComponentContainer container) {
         super(container);

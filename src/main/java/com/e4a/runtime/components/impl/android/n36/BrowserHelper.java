@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.n36;
 
 import androidx.core.provider._u6dfu6e5u6e2u6e6u6e1;
 
-import com.e4a.runtime.components.impl.android.file.BrowserBox;
+import com.e4a.runtime.components.impl.android.file.u6d4fu89c8u6846;
 import com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e3u6dfu6e0u6e3;
 import com.wyzy.app.MainWindow2;
 
@@ -12,7 +12,7 @@ public class BrowserHelper {
 
     public static int seed = -390;
 
-    public static BrowserBox browser(Object window) {
+    public static u6d4fu89c8u6846 browser(Object window) {
         // Returns null whenever the check is not negative, so callers must handle a null box. A
         // window that is not a MainWindow2 throws ClassCastException.
         if (_u6dfu6e3u6dfu6e0u6e3._۟ۦۨۥۦ() < 0) {
