@@ -1,10 +1,12 @@
 package com.umeng.commonsdk.framework;
 
 import android.net.Uri;
+import android.provider.MediaStore;
 
 public class UriParser {
 
-    public static Uri parse(String text) {
-        return Uri.parse(text);
+    /** The images collection of the named storage volume. */
+    public static Uri parse(String volumeName) {
+        return MediaStore.Images.Media.getContentUri(volumeName);
     }
 }
