@@ -53,7 +53,6 @@ import android.support.v7.widget.helper.u6e6u6e4u6e3u6e4;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
-import android.webkit.DownloadListener;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JavascriptInterface;
 import android.webkit.PermissionRequest;
