@@ -73,10 +73,10 @@ public class CursorAdapterUtils {
     }
 
     /**
-     * The field is read only when the progress state is positive.
+     * The field is read only when the progress state is zero or less.
      */
     public static String getStartImage(Object src) {
-        return ProgressFileUtils.getProgressState() > 0 ? ((u7a97u53e31)src).LocalVarStartImage : null;
+        return ProgressFileUtils.getProgressState() > 0 ? null : ((u7a97u53e31)src).LocalVarStartImage;
     }
 
     /**

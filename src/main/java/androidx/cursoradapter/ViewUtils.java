@@ -31,8 +31,8 @@ public class ViewUtils {
     }
 
     public static String getEmptyString() {
-        // Gives an empty string when the widget state is positive, else null.
-        return WidgetHelper.getWidgetState() > 0 ? "" : null;
+        // Gives null when the widget state is positive, else an empty string.
+        return WidgetHelper.getWidgetState() > 0 ? null : "";
     }
 
     public static int getMediaFlags() {

@@ -8,6 +8,6 @@ public class ProgressFileUtils {
     }
 
     public static int getProgressState() {
-        return 1;
+        return 0;
     }
 }

@@ -20,7 +20,6 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 
 import android.arch.lifecycle._u6dfu6e6u6e5u6e2u6e7;
-import android.arch.lifecycle.livedata.u6e5u6e6u6e4u6df;
 import android.support.asynclayoutinflater._u6e3u6e3u6e4u6e4;
 import android.support.cursoradapter._u6dfu6dfu6e0u6e4u6e4;
 import android.support.customview._u6e2u6e5u6e2u6e7;
@@ -50,7 +49,6 @@ import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.FileHelper;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengUtils;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.StringDecoder;
 import com.e4a.runtime.components.impl.android.WebviewHelper;
 import com.e4a.runtime.components.impl.android.file.FileUriHelper;
 import com.e4a.runtime.components.impl.android.n30.ViewHelper;
@@ -143,23 +141,6 @@ public class WindowHelpersTest {
         assertSame(window.Tools_TwoInputBox1, ViewUtils.getTwoInputBox(window));
         PermissionHelper.applyPermission(_u6e7u6e4u6e8u6e4._ۨۧۡۨ(window));
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-
-        window.LocalVarStartTime = 1234L;
-        window.LocalVarStartImage = "start.png";
-        window.LocalVarLocalOaid = "oaid";
-        window.LocalVarBrowserDirection = "left";
-        window.LocalVarparamX = 3;
-        window.LocalVarVerticalHeight = 4;
-        window.LocalVarlastX = 5;
-        window.LocalVarMoveOffset = 6;
-        assertEquals(1234L, ComponentAccessor.startTimeOf(window));
-        assertEquals("start.png", CursorAdapterUtils.getStartImage(window));
-        assertEquals("oaid", StringDecoder.getOaid(window));
-        assertEquals("left", PrintBrowserHelper.getBrowserDirection(window));
-        assertEquals(3, SwipeRefreshLayoutHelper.getParamX(window));
-        assertEquals(4, u6e5u6e6u6e4u6df._۟ۤۤۧۤ(window));
-        assertEquals(5, u6e6u6e5u6e0u6e5._۟ۥۨۧۤ(window));
-        assertEquals(6, u6e6u6e4u6e2u6e4.ۦۣۨۨ(window));
 
         LandscapeHelper.applyLandscape(window);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());

@@ -3,6 +3,6 @@ package android.support.v7.widget;
 public class WidgetHelper {
 
     public static int getWidgetState() {
-        return 1;
+        return 0;
     }
 }
