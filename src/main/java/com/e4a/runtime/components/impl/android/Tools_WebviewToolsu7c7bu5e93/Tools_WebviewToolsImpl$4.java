@@ -2,20 +2,28 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.content.DialogInterface;
 import android.support.v13.view._u6e2u6dfu6e5u6e3;
+import android.webkit.GeolocationPermissions;
 
 import androidx.collection._u6e4u6e2u6e6u6e5;
 
 class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener{
     final Tools_WebviewToolsImpl owner;
-    Tools_WebviewToolsImpl$4(Tools_WebviewToolsImpl owner) {
+    final GeolocationPermissions.Callback callback;
+    final String origin;
+    Tools_WebviewToolsImpl$4(Tools_WebviewToolsImpl owner, GeolocationPermissions.Callback callback, String origin) {
         this.owner = owner;
+        this.callback = callback;
+        this.origin = origin;
     }
 
     /**
-     * Every button leads to the owner's location request.
+     * Every button stores this prompt's callback and origin in the owner, then leads to the
+     * owner's location request, whose result answers them.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        Tools_WebviewToolsImpl$3.storeGeolocationCallback(ownerOf(this), callback);
+        Tools_WebviewToolsImpl$3.storeGeolocationOrigin(ownerOf(this), origin);
         requestLocationPermission(ownerOf(this));
     }
 

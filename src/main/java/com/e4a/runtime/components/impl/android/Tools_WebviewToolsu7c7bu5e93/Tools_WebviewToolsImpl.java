@@ -669,10 +669,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		AlertDialog.Builder withMessage = _u6e0u6e4u6dfu6e5._ۢۢ۠۠(builder, _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(message));
 		DialogInterface.OnClickListener negativeListener = new Tools_WebviewToolsImpl$3(this, callback, origin);
 		AlertDialog.Builder withNegative = DialogHelper.setNegativeButton(withMessage,
-				_u6dfu6e1u6e7u6e4u6e7._ۣ۟ۥۧۧ(getEncodedStrings(), 361, 2, 3265), negativeListener);
-		DialogInterface.OnClickListener positiveListener = new Tools_WebviewToolsImpl$4(this);
+				_u6dfu6e1u6e7u6e4u6e7._ۣ۟ۥۧۧ(getEncodedStrings(), 363, 2, 3109), negativeListener);
+		DialogInterface.OnClickListener positiveListener = new Tools_WebviewToolsImpl$4(this, callback, origin);
 		com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper.showDialog(_u6e2u6dfu6e5u6e3._۟۠ۤۦۧ(u6e6u6e6u6e7u6e6._ۣۣ۟ۦ۠(withNegative,
-				_u6e8u6dfu6e6._ۣۣۧۢ(getEncodedStrings(), 363, 2, 3109), positiveListener), false));
+				_u6e8u6dfu6e6._ۣۣۧۢ(getEncodedStrings(), 361, 2, 3265), positiveListener), false));
 	}
 
 	//处理视频全屏相关操作

@@ -160,6 +160,21 @@ public class PagePermissionsTest {
         result(103, PERMISSION_GRANTED, PERMISSION_DENIED);
         assertEquals(List.of(ORIGIN + " false false"), second.calls);
         assertEquals(2, ShadowToast.shownToastCount());
+
+        Geo a = new Geo(), b = new Geo();
+        client.onGeolocationPermissionsShowPrompt("https://a.example/", a);
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        client.onGeolocationPermissionsShowPrompt("https://b.example/", b);
+        AlertDialog last = ShadowAlertDialog.getLatestAlertDialog();
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        result(103, PERMISSION_GRANTED, PERMISSION_GRANTED);
+        assertEquals(List.of("https://a.example/ true false"), a.calls);
+        assertTrue(b.calls.isEmpty());
+        last.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        result(103, PERMISSION_GRANTED, PERMISSION_GRANTED);
+        assertEquals(List.of("https://b.example/ true false"), b.calls);
     }
 
     @Test
