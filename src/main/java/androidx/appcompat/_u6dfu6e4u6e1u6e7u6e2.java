@@ -11,6 +11,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
 
 import java.io.File;
+import java.util.Locale;
 
 public class _u6dfu6e4u6e1u6e7u6e2 {
     public static void _۟ۡۤ۠(FrameLayout parent, FrameLayout child) {
@@ -35,8 +36,10 @@ public class _u6dfu6e4u6e1u6e7u6e2 {
 
     public static void _ۣۣۣۢ(String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)),
-                MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path)));
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        intent.setDataAndType(Uri.fromFile(new File(path)), dot < 0 ? null
+                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(Locale.ROOT)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mainActivity.getContext().startActivity(intent);
     }

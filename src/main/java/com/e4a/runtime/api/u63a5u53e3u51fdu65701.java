@@ -393,8 +393,8 @@ public final class u63a5u53e3u51fdu65701 {
 
     @SimpleFunction
     public static boolean 颜色值是否为深色(int red, int green, int blue) {
-        // Compares the weighted sum to 192: white gives about 252.7 (light), and pure red gives
+        // Compares the weighted sum to 192: white gives about 255 (light), and pure red gives
         // 255 × 0.299 ≈ 76.2 (dark).
-        return ((((double) red) * 0.299d) + (((double) green) * 0.578d) + (((double) blue) * 0.114d)) < 192.0d;
+        return ((((double) red) * 0.299d) + (((double) green) * 0.587d) + (((double) blue) * 0.114d)) < 192.0d;
     }
 }

@@ -163,7 +163,7 @@ public class InterfaceFunctionsTest {
         assertTrue(u63a5u53e3u51fdu65701.颜色值是否为深色(0, 0, 0));
         assertTrue(u63a5u53e3u51fdu65701.颜色值是否为深色(255, 0, 0));
         assertFalse(u63a5u53e3u51fdu65701.颜色值是否为深色(255, 255, 255));
-        assertFalse(u63a5u53e3u51fdu65701.颜色值是否为深色(200, 200, 200));
+        assertFalse(u63a5u53e3u51fdu65701.颜色值是否为深色(192, 192, 192));
 
         int light = Color.rgb(250, 250, 240);
         u63a5u53e3u51fdu65701.updateStatusBarColor(light);

@@ -178,6 +178,9 @@ public class WebAppInterfaceTest {
         Intent open = started();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(Uri.fromFile(a), open.getData());
+        assertEquals("text/plain", open.getType());
+        js.dkwj(new File(root, "季度 报告.PDF").getPath());
+        assertEquals("application/pdf", started().getType());
     }
 
     @Test
