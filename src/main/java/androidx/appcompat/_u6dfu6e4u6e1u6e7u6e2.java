@@ -36,9 +36,10 @@ public class _u6dfu6e4u6e1u6e7u6e2 {
 
     public static void _ۣۣۣۢ(String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        String name = new File(path).getName();
+        File file = new File(path);
+        String name = file.getName();
         int dot = name.lastIndexOf('.');
-        intent.setDataAndType(Uri.fromFile(new File(path)), dot < 0 ? null
+        intent.setDataAndType(Uri.fromFile(file), dot < 0 ? null
                 : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(Locale.ROOT)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mainActivity.getContext().startActivity(intent);
