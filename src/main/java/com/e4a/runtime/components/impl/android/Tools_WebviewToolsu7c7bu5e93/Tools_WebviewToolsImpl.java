@@ -452,9 +452,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, RootPath);
 				_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, _u6dfu6e0u6e7u6e0u6e8._ۢۡ۠۟(getEncodedStrings(), 27, 1, 776));
 				_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, szFilePath);
-				_u6e4u6e5u6e8u6e1._۟ۤۧۨ۟(_u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(saveFileName));
+				String oldPath = _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(saveFileName);
+				if (isInsideFolder(RootPath, oldPath)) {
+					_u6e4u6e5u6e8u6e1._۟ۤۧۨ۟(oldPath);
+				}
 			}
 
+			String picturesPath = _u6e8u6dfu6e6u6e8._۟۟ۡۢۢ(u6e5u6e8u6e7u6df._ۨۧۨۦ(_u6dfu6dfu6e3u6e6u6e8._ۡ۟ۢۦ()));
+			if (!isInsideFolder(picturesPath, picturesPath + File.separator + names)) {
+				return;
+			}
 			byte[] jsbyte = _u6dfu6e3u6dfu6e0u6e3._۟ۦۡۧۢ(values, 0);
 
 			if (jsbyte != null && jsbyte.length > 0) {

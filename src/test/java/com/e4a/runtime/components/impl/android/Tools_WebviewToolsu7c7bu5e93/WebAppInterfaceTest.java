@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebAppInterfaceTest {
@@ -245,6 +246,35 @@ public class WebAppInterfaceTest {
         js.xczjwj("b.png", Base64.encodeToString(new byte[] {4}, Base64.DEFAULT));
         assertFalse(a.exists());
         assertArrayEquals(new byte[] {4}, Files.readAllBytes(new File(pictures(), "b.png").toPath()));
+    }
+
+    @Test
+    public void picturesBelowApi29StayInPictures() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            pictures().mkdirs();
+            File outside = new File(pictures().getParentFile(), "out.png");
+            js.xczjwj("../out.png", Base64.encodeToString(new byte[] {5}, Base64.DEFAULT));
+            assertFalse(outside.exists());
+
+            js.xczjwj("d.png", Base64.encodeToString(new byte[] {6}, Base64.DEFAULT));
+            File prefs = new File(activity.getApplicationInfo().dataDir, "shared_prefs");
+            String key = null;
+            for (File file : prefs.listFiles()) {
+                for (java.util.Map.Entry<String, ?> e : activity.getSharedPreferences(
+                        file.getName().replace(".xml", ""), 0).getAll().entrySet()) {
+                    if ("d.png".equals(e.getValue())) key = e.getKey();
+                }
+            }
+            assertTrue(outside.createNewFile());
+            js.bcsz(key, "../out.png");
+            js.xczjwj("e.png", Base64.encodeToString(new byte[] {7}, Base64.DEFAULT));
+            assertTrue(outside.exists());
+            assertArrayEquals(new byte[] {7}, Files.readAllBytes(new File(pictures(), "e.png").toPath()));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
