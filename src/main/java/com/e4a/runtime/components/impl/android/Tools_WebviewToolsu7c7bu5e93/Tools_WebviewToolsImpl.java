@@ -597,11 +597,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions,
 										   int[] grantResults) {
-		// 检查授权结果是否为空
-		if (grantResults.length == 0) {
-			return;
-		}
-		boolean allGranted = true;
+		// 授权结果为空(请求被中断)时按未授权处理
+		boolean allGranted = grantResults.length > 0;
 		for (int result : grantResults) {
 			if (result != PackageManager.PERMISSION_GRANTED) {
 				allGranted = false;

@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagePermissionsTest {
@@ -94,6 +95,8 @@ public class PagePermissionsTest {
 
     void result(int code, int... results) {
         PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        // as the platform does, end the open request before its answer is handed on
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(code, asked.requestedPermissions, results);
     }
 
