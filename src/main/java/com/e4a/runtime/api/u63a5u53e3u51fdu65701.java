@@ -153,6 +153,9 @@ public final class u63a5u53e3u51fdu65701 {
             cursorQuery.close();
             return string;
         }
+        if (cursorQuery != null) {
+            cursorQuery.close();
+        }
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         return externalStoragePublicDirectory.getPath();
     }

@@ -144,6 +144,9 @@ public static String getDownloadsDirectory(Context context) {
                 _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۢۢ(cursor);
                 return downloadsDirectoryPath;
             }
+            if (cursor != null) {
+                _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۢۢ(cursor);
+            }
 
             File downloadsDirectoryFile =
                     u6e5u6e8u6e7u6df._ۨۧۨۦ(UmengUtils.downloadsDirectory());
