@@ -445,9 +445,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		public void xczjwj(String names, String values) {
 			String szSettingPath = _u6dfu6e5u6e3u6e4u6df._۟ۥ۟ۨ(getEncodedStrings(), 17, 10, 494);
 			String szFilePath = u6e5u6e8u6e7u6df._۟ۥۣۨۨ(szSettingPath);
+			String RootPath = _u6e8u6dfu6e6u6e8._۟۟ۡۢۢ(u6e5u6e8u6e7u6df._ۨۧۨۦ(_u6dfu6dfu6e3u6e6u6e8._ۡ۟ۢۦ()));
 			// 之前记录的文件与当前不同时先处理旧文件
 			if (szFilePath != null && !_u6dfu6dfu6e5u6e6u6e3._ۣ۟۠ۡۢ(szFilePath, _u6dfu6e0u6e7u6e3u6e1._۟۠ۡۨۥ())) {
-				String RootPath = _u6e8u6dfu6e6u6e8._۟۟ۡۢۢ(u6e5u6e8u6e7u6df._ۨۧۨۦ(_u6dfu6dfu6e3u6e6u6e8._ۡ۟ۢۦ()));
 				StringBuilder saveFileName = new StringBuilder();
 				_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, RootPath);
 				_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, _u6dfu6e0u6e7u6e0u6e8._ۢۡ۠۟(getEncodedStrings(), 27, 1, 776));
@@ -458,8 +458,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				}
 			}
 
-			String picturesPath = _u6e8u6dfu6e6u6e8._۟۟ۡۢۢ(u6e5u6e8u6e7u6df._ۨۧۨۦ(_u6dfu6dfu6e3u6e6u6e8._ۡ۟ۢۦ()));
-			if (!isInsideFolder(picturesPath, picturesPath + File.separator + names)) {
+			if (!isInsideFolder(RootPath, RootPath + File.separator + names)) {
 				return;
 			}
 			byte[] jsbyte = _u6dfu6e3u6dfu6e0u6e3._۟ۦۡۧۢ(values, 0);
