@@ -35,8 +35,8 @@ public class StartTest {
         assertNotNull(window.Tools_Cockroach1);
         assertNotNull(shadow.getJavascriptInterface("wyzy"));
         assertTrue(webView.getSettings().getJavaScriptEnabled());
-        assertEquals("Tools_WebviewToolsImpl$1", shadow.getDownloadListener().getClass().getSimpleName());
-        assertEquals("Tools_WebviewToolsImpl$2", shadow.getWebChromeClient().getClass().getSimpleName());
+        assertEquals("WebviewDownloadListener", shadow.getDownloadListener().getClass().getSimpleName());
+        assertEquals("WebviewChromeClient", shadow.getWebChromeClient().getClass().getSimpleName());
         assertEquals("https://example.com/start", shadow.getLastLoadedUrl());
 
         System.out.println("主窗口 components: 时钟1=" + window.时钟1.getClass().getSimpleName()

@@ -101,7 +101,7 @@ public class WindowHelpersTest {
 
         web.setDownloadListener(null);
         ViewHelper.bindDownloadListener(main.Tools_WebviewTools1, main.浏览框1);
-        assertEquals("Tools_WebviewToolsImpl$1", shadowOf(web).getDownloadListener().getClass().getSimpleName());
+        assertEquals("WebviewDownloadListener", shadowOf(web).getDownloadListener().getClass().getSimpleName());
 
         shadowOf(web).pushEntryToHistory("https://example.com/a");
         shadowOf(web).pushEntryToHistory("https://example.com/b");

@@ -205,7 +205,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	@Override
 	public void 置下载监听(ViewComponent browser) {
 		_u6dfu6e5u6e6u6e2u6e3._۟ۥۦۣۢ(mWebView = (WebView) ComponentAccessor.asView(browser),
-				new Tools_WebviewToolsImpl$1(this));
+				new WebviewDownloadListener(this));
 	}
 
 	private String getFileNameFromContentDisposition(
@@ -493,7 +493,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		_u6dfu6dfu6e1u6e3u6e1._۟ۧۡۢۦ(u6e6u6e4u6e3u6e4.ۥۣ۠ۦ(mWebView = (WebView) ComponentAccessor.asView(browser)),
 				false);
 		// 对于html5调用视频，一定要调用WebChromeClient()
-		_u6e8u6dfu6e1u6e7._ۢ۟۟ۨ(getWebView(this), new Tools_WebviewToolsImpl$2(this));
+		_u6e8u6dfu6e1u6e7._ۢ۟۟ۨ(getWebView(this), new WebviewChromeClient(this));
 	}
 
 
@@ -670,10 +670,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		_u6e4u6e8u6e8u6e2._ۣۤ۠۠(message, origin);
 		_u6e4u6e8u6e8u6e2._ۣۤ۠۠(message, _u6dfu6e2u6e6u6e0u6e1._۟ۧۢۦۦ(getEncodedStrings(), 352, 9, 1938));
 		AlertDialog.Builder withMessage = _u6e0u6e4u6dfu6e5._ۢۢ۠۠(builder, _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(message));
-		DialogInterface.OnClickListener negativeListener = new Tools_WebviewToolsImpl$3(this, callback, origin);
+		DialogInterface.OnClickListener negativeListener = new LocationDenyListener(this, callback, origin);
 		AlertDialog.Builder withNegative = DialogHelper.setNegativeButton(withMessage,
 				_u6dfu6e1u6e7u6e4u6e7._ۣ۟ۥۧۧ(getEncodedStrings(), 363, 2, 3109), negativeListener);
-		DialogInterface.OnClickListener positiveListener = new Tools_WebviewToolsImpl$4(this, callback, origin);
+		DialogInterface.OnClickListener positiveListener = new LocationAllowListener(this, callback, origin);
 		com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogHelper.showDialog(_u6e2u6dfu6e5u6e3._۟۠ۤۦۧ(u6e6u6e6u6e7u6e6._ۣۣ۟ۦ۠(withNegative,
 				_u6e8u6dfu6e6._ۣۣۧۢ(getEncodedStrings(), 361, 2, 3265), positiveListener), false));
 	}
@@ -983,7 +983,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		return _u6e7u6e3u6e5u6e4._ۧ۟ۤ۠() >= 0 ? ((Tools_WebviewToolsImpl) inst).customViewCallback : null;
 	}
 
-	// 供 Tools_WebviewToolsImpl$1..$4 访问的字段与方法
+	// 供 WebviewDownloadListener、WebviewChromeClient、LocationDenyListener、LocationAllowListener 访问的字段与方法
 	static String _$$Nest$mgetFileNameFromContentDisposition(Tools_WebviewToolsImpl impl, String contentDisposition, String url) {
 		return impl.getFileNameFromContentDisposition(contentDisposition, url);
 	}

@@ -17,17 +17,17 @@ import com.nostra13.universalimageloader.core.imageaware._u6e4u6e8u6e8u6e2;
 import com.umeng.analytics.pro._u6dfu6dfu6e2u6e7u6e6;
 import com.umeng.vt.diff.util._u6e0u6e7u6e8u6e1;
 
-class Tools_WebviewToolsImpl$1 implements DownloadListener {
+class WebviewDownloadListener implements DownloadListener {
     private static final short[] encodedStrings = {1343, 1336, 1318, 1360, 1354, 1136, 1115, 1091, 1114, 1112, 1115, 1109, 1104,
             2659, 2629, 2643, 2628, 2582, 2679, 2641, 2643, 2648, 2626, 2572, 2582, 2902, 2938, 2939, 2913, 2928, 2939,
             2913, 2869, 2897, 2940, 2918, 2917, 2938, 2918, 2940, 2913, 2940, 2938, 2939, 2863, 2869, 386, 390, 386,
             394, 495, 411, 438, 447, 426, 501, 495, 2509, 2529, 2528, 2554, 2539, 2528, 2554, 2478, 2498, 2539, 2528,
             2537, 2554, 2534, 2484, 2478, 596, 635, 638, 631, 562, 604, 627, 639, 631, 552, 562};
 
-    final Tools_WebviewToolsImpl this$0;
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$1(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.this$0 = tools_WebviewToolsImpl;
+    WebviewDownloadListener(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -51,12 +51,12 @@ class Tools_WebviewToolsImpl$1 implements DownloadListener {
         StringDecoder.appendLong(lengthLine, contentLength);
         _u6dfu6e0u6e8u6e5u6e6._۟ۢۦۧۢ(tag, _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(lengthLine));
 
-        String fileName = getFileName(getThis$0(this), contentDisposition, url);
+        String fileName = getFileName(ownerOf(this), contentDisposition, url);
         StringBuilder fileNameLine = new StringBuilder(_u6dfu6e3u6dfu6e2._ۣۣ۟ۤۤ(getEncodedStrings(), 73, 11, 530));
         _u6e4u6e8u6e8u6e2._ۣۤ۠۠(fileNameLine, fileName);
         _u6dfu6e0u6e8u6e5u6e6._۟ۢۦۧۢ(tag, _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(fileNameLine));
 
-        u6e6u6e4u6e3u6e4._۟ۡۦۧ۟(getThis$0(this), url, fileName, contentLength);
+        u6e6u6e4u6e3u6e4._۟ۡۦۧ۟(ownerOf(this), url, fileName, contentLength);
     }
 
     public static String getFileName(Object impl, Object contentDisposition, Object url) {
@@ -65,8 +65,8 @@ class Tools_WebviewToolsImpl$1 implements DownloadListener {
                 (String) contentDisposition, (String) url) : null;
     }
 
-    public static Tools_WebviewToolsImpl getThis$0(Object listener) {
-        return FlowGuard.value() <= 0 ? ((Tools_WebviewToolsImpl$1) listener).this$0 : null;
+    public static Tools_WebviewToolsImpl ownerOf(Object listener) {
+        return FlowGuard.value() <= 0 ? ((WebviewDownloadListener) listener).owner : null;
     }
 
     public static short[] getEncodedStrings() {

@@ -17,12 +17,12 @@ import com.umeng.analytics.pro._u6dfu6dfu6e2u6e7u6e6;
 import com.umeng.vt.diff.util._u6dfu6dfu6e2u6e3u6e1;
 
 // 定位权限回调类
-class Tools_WebviewToolsImpl$3 implements DialogInterface.OnClickListener{
+class LocationDenyListener implements DialogInterface.OnClickListener{
     final Tools_WebviewToolsImpl owner;
     final GeolocationPermissions.Callback callback;
     final String origin;
 
-    Tools_WebviewToolsImpl$3(Tools_WebviewToolsImpl owner, GeolocationPermissions.Callback callback, String origin) {
+    LocationDenyListener(Tools_WebviewToolsImpl owner, GeolocationPermissions.Callback callback, String origin) {
         this.owner = owner;
         this.callback = callback;
         this.origin = origin;
@@ -57,7 +57,7 @@ class Tools_WebviewToolsImpl$3 implements DialogInterface.OnClickListener{
 
     public static GeolocationPermissions.Callback callbackOf(Object o) {
         // The unchecked cast throws ClassCastException for anything but this listener type.
-        return _u6e4u6e1u6e6u6df._۟ۧۡ۠() <= 0 ? ((Tools_WebviewToolsImpl$3) o).callback : null;
+        return _u6e4u6e1u6e6u6df._۟ۧۡ۠() <= 0 ? ((LocationDenyListener) o).callback : null;
     }
 
     /**
@@ -77,11 +77,11 @@ class Tools_WebviewToolsImpl$3 implements DialogInterface.OnClickListener{
     }
 
     public static Tools_WebviewToolsImpl ownerOf(Object o) {
-        return _u6dfu6e2u6e6u6e8u6e2._۟ۡۦۤ۟() >= 0 ? ((Tools_WebviewToolsImpl$3) o).owner : null;
+        return _u6dfu6e2u6e6u6e8u6e2._۟ۡۦۤ۟() >= 0 ? ((LocationDenyListener) o).owner : null;
     }
 
     public static String originOf(Object o) {
-        return _u6dfu6dfu6e1u6e8u6e2._ۧۢۢۢ() >= 0 ? ((Tools_WebviewToolsImpl$3) o).origin : null;
+        return _u6dfu6dfu6e1u6e8u6e2._ۧۢۢۢ() >= 0 ? ((LocationDenyListener) o).origin : null;
     }
 
     private static final short[] ENCODED_CHARS = {24405, 24693, 31866, 22845, 19946, 26084, -27401};}

@@ -6,11 +6,11 @@ import android.webkit.GeolocationPermissions;
 
 import androidx.collection._u6e4u6e2u6e6u6e5;
 
-class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener{
+class LocationAllowListener implements DialogInterface.OnClickListener{
     final Tools_WebviewToolsImpl owner;
     final GeolocationPermissions.Callback callback;
     final String origin;
-    Tools_WebviewToolsImpl$4(Tools_WebviewToolsImpl owner, GeolocationPermissions.Callback callback, String origin) {
+    LocationAllowListener(Tools_WebviewToolsImpl owner, GeolocationPermissions.Callback callback, String origin) {
         this.owner = owner;
         this.callback = callback;
         this.origin = origin;
@@ -22,13 +22,13 @@ class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener{
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Tools_WebviewToolsImpl$3.storeGeolocationCallback(ownerOf(this), callback);
-        Tools_WebviewToolsImpl$3.storeGeolocationOrigin(ownerOf(this), origin);
+        LocationDenyListener.storeGeolocationCallback(ownerOf(this), callback);
+        LocationDenyListener.storeGeolocationOrigin(ownerOf(this), origin);
         requestLocationPermission(ownerOf(this));
     }
 
     public static Tools_WebviewToolsImpl ownerOf(Object o) {
-        return _u6e2u6dfu6e5u6e3._ۣ۟ۢۥۡ() < 0 ? ((Tools_WebviewToolsImpl$4) o).owner : null;
+        return _u6e2u6dfu6e5u6e3._ۣ۟ۢۥۡ() < 0 ? ((LocationAllowListener) o).owner : null;
     }
 
     /**

@@ -46,7 +46,7 @@ import com.umeng.commonsdk.statistics.idtracking.u6e5u6e1u6e5u6e3;
 import com.umeng.vt.diff.util._u6dfu6dfu6e2u6e3u6e1;
 import com.wyzy.app.AppFlowGuard;
 
-class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
+class WebviewChromeClient extends android.webkit.WebChromeClient {
     private static final short[] encodedStrings = {3167, 3152, 3162, 3148, 3153, 3159, 3162, 3088, 3145, 3163, 3164, 3157, 3159,
             3146, 3088, 3148, 3163, 3149, 3153, 3147, 3148, 3165, 3163, 3088, 3176, 3191, 3194, 3195, 3185, 3169, 3197,
             3199, 3182, 3178, 3179, 3180, 3195, 1006, 993, 1003, 1021, 992, 998, 1003, 929, 1016, 1002, 1005, 996, 998,
@@ -57,27 +57,27 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
             3096, 3154, 3093, 3090, 3080, 3097, 3090, 3080, 3154, 3103, 3101, 3080, 3097, 3099, 3091, 3086, 3077, 3154,
             3123, 3116, 3129, 3122, 3133, 3134, 3120, 3129};
 
-    final Tools_WebviewToolsImpl this$0;
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$2(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.this$0 = tools_WebviewToolsImpl;
+    WebviewChromeClient(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
-        showCustomView(getThis$0(this), view, callback);
-        u6e5u6e8u6e0u6e8._۟ۡۡۢۧ(getThis$0(this));
+        showCustomView(ownerOf(this), view, callback);
+        u6e5u6e8u6e0u6e8._۟ۡۡۢۧ(ownerOf(this));
     }
 
     @Override
     public void onHideCustomView() {
-        hideCustomView(getThis$0(this));
-        _u6dfu6e7u6e6u6e6u6e2.ۥۡۦ(getThis$0(this));
+        hideCustomView(ownerOf(this));
+        _u6dfu6e7u6e6u6e6u6e2.ۥۡۦ(ownerOf(this));
     }
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        _u6dfu6e1u6e7u6e4u6e7._ۣ۟ۤۧۧ(getThis$0(this), newProgress);
+        _u6dfu6e1u6e7u6e4u6e7._ۣ۟ۤۧۧ(ownerOf(this), newProgress);
     }
 
     @Override
@@ -89,18 +89,18 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         // 设置全局变量以在权限回调中使用
-        setGeolocationCallback(getThis$0(this), callback);
-        setGeolocationOrigin(getThis$0(this), origin);
-        getThis$0(this).网页获取位置事件(origin);
+        setGeolocationCallback(ownerOf(this), callback);
+        setGeolocationOrigin(ownerOf(this), origin);
+        ownerOf(this).网页获取位置事件(origin);
 
         // 检查权限
-        if (hasLocationPermission(getThis$0(this))) {
+        if (hasLocationPermission(ownerOf(this))) {
             // 如果已有权限，直接授予地理位置
             _u6e2u6dfu6e3u6e1._۟۠ۨۦۨ(callback, origin, true, false);
             return;
         }
         // 显示自定义权限弹窗
-        showLocationPermissionDialog(getThis$0(this), origin, callback);
+        showLocationPermissionDialog(ownerOf(this), origin, callback);
     }
 
     @Override
@@ -110,25 +110,25 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
 
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        _u6e2u6df._۟ۧۦۣۥ(getThis$0(this), url, message);
+        _u6e2u6df._۟ۧۦۣۥ(ownerOf(this), url, message);
         return false;
     }
 
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-        _u6e7u6e8u6e5u6e5._۟ۦ۟ۢۦ(getThis$0(this), url, message, 0);
+        _u6e7u6e8u6e5u6e5._۟ۦ۟ۢۦ(ownerOf(this), url, message, 0);
         return false;
     }
 
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        _u6dfu6e5u6e7u6e5._ۣ۟ۧۡ۠(getThis$0(this), url, message, defaultValue, 0);
+        _u6dfu6e5u6e7u6e5._ۣ۟ۧۡ۠(ownerOf(this), url, message, defaultValue, 0);
         return false;
     }
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-        setUploadMessage(getThis$0(this), filePathCallback);
+        setUploadMessage(ownerOf(this), filePathCallback);
         Intent intent = new Intent(_u6dfu6e7u6e6u6e6u6e2._ۧۥۥ۟(getEncodedStrings(), 81, 33, 1480));
         _u6dfu6dfu6e2u6e3u6e1._۟ۥ۟ۥۤ(intent, _u6e0u6e6u6e0u6e2._ۤۨۨۨ(getEncodedStrings(), 114, 3, 3274));
         _u6e8u6e8u6e0u6e0._۟۟ۨۤ۟(intent, _u6dfu6e3u6e4u6e4u6e4._ۣ۠ۨ(getEncodedStrings(), 117, 32, 3196));
@@ -139,7 +139,7 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
 
     @Override
     public void onPermissionRequest(PermissionRequest request) {
-        setPendingPermissionRequest(getThis$0(this), request);
+        setPendingPermissionRequest(ownerOf(this), request);
 
         // 获取WebView请求的权限类型
         String[] requestedResources = _u6dfu6dfu6e2u6e3u6e1._ۢۢۢۧ(request);
@@ -155,11 +155,11 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
         }
 
         if (needsCamera && needsAudio) {
-            requestCameraAndAudioPermission(getThis$0(this));
+            requestCameraAndAudioPermission(ownerOf(this));
         } else if (needsCamera) {
-            requestCameraPermission(getThis$0(this));
+            requestCameraPermission(ownerOf(this));
         } else if (needsAudio) {
-            requestAudioPermission(getThis$0(this));
+            requestAudioPermission(ownerOf(this));
         } else {
             _u6dfu6dfu6e2u6e8._۟۟ۡۧۢ(request, requestedResources);
         }
@@ -170,7 +170,7 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
         super.onPermissionRequestCanceled(request);
         _u6e7u6e3u6e4u6e4.ۦۥۡۦ(_u6dfu6dfu6e2u6e7u6e6.ۥۥۧۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(),
                 _u6dfu6e1u6e0u6e1u6e7._۟ۧۦۣۤ(getEncodedStrings(), 74, 7, 1334), 0));
-        setPendingPermissionRequest(getThis$0(this), null);
+        setPendingPermissionRequest(ownerOf(this), null);
     }
 
     public static void setUploadMessage(Object impl, Object callback) {
@@ -239,8 +239,8 @@ class Tools_WebviewToolsImpl$2 extends android.webkit.WebChromeClient {
         }
     }
 
-    public static Tools_WebviewToolsImpl getThis$0(Object client) {
-        return _u6dfu6e4u6e6u6e5u6e5._۟ۤۥۨۥ() <= 0 ? ((Tools_WebviewToolsImpl$2) client).this$0 : null;
+    public static Tools_WebviewToolsImpl ownerOf(Object client) {
+        return _u6dfu6e4u6e6u6e5u6e5._۟ۤۥۨۥ() <= 0 ? ((WebviewChromeClient) client).owner : null;
     }
 
     public static void setPendingPermissionRequest(Object impl, Object request) {
