@@ -36,7 +36,7 @@ class LocationAllowListener implements DialogInterface.OnClickListener{
      */
     public static void requestLocationPermission(Object o) {
         if (_u6e4u6e2u6e6u6e5._۠ۢ۠ۤ() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestLocationPermission((Tools_WebviewToolsImpl) o);
+            Tools_WebviewToolsImpl.callRequestLocationPermission(o);
         }
     }
 }

@@ -65,13 +65,13 @@ class LocationDenyListener implements DialogInterface.OnClickListener{
      */
     public static void storeGeolocationOrigin(Object o, Object value) {
         if (_u6dfu6dfu6e2u6e3u6e1._ۣۧ۠ۧ() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationOrigin((Tools_WebviewToolsImpl) o, (String) value);
+            Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl) o, (String) value);
         }
     }
 
     public static void storeGeolocationCallback(Object o, Object value) {
         if (_u6e4u6e2u6e4u6e5._۟۟۠ۧۦ() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationCallback((Tools_WebviewToolsImpl) o,
+            Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) o,
                     (GeolocationPermissions.Callback) value);
         }
     }

@@ -983,56 +983,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		return _u6e7u6e3u6e5u6e4._ۧ۟ۤ۠() >= 0 ? ((Tools_WebviewToolsImpl) inst).customViewCallback : null;
 	}
 
-	// 供 WebviewDownloadListener、WebviewChromeClient、LocationDenyListener、LocationAllowListener 访问的字段与方法
-	static String _$$Nest$mgetFileNameFromContentDisposition(Tools_WebviewToolsImpl impl, String contentDisposition, String url) {
-		return impl.getFileNameFromContentDisposition(contentDisposition, url);
-	}
-
-	static void _$$Nest$fputmUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback<Uri[]> value) {
+	// 供 WebviewChromeClient、LocationDenyListener 写入的字段
+	static void setUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback<Uri[]> value) {
 		impl.mUploadMessage = value;
 	}
 
-	static void _$$Nest$fputgeolocationCallback(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback value) {
+	static void setGeolocationCallback(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback value) {
 		impl.geolocationCallback = value;
 	}
 
-	static void _$$Nest$fputgeolocationOrigin(Tools_WebviewToolsImpl impl, String value) {
+	static void setGeolocationOrigin(Tools_WebviewToolsImpl impl, String value) {
 		impl.geolocationOrigin = value;
 	}
 
-	static void _$$Nest$fputpendingPermissionRequest(Tools_WebviewToolsImpl impl, PermissionRequest value) {
+	static void setPendingPermissionRequest(Tools_WebviewToolsImpl impl, PermissionRequest value) {
 		impl.pendingPermissionRequest = value;
-	}
-
-	static void _$$Nest$mshowLocationPermissionDialog(Tools_WebviewToolsImpl impl, String origin, GeolocationPermissions.Callback callback) {
-		impl.showLocationPermissionDialog(origin, callback);
-	}
-
-	static boolean _$$Nest$mhasLocationPermission(Tools_WebviewToolsImpl impl) {
-		return impl.hasLocationPermission();
-	}
-
-	static void _$$Nest$mshowCustomView(Tools_WebviewToolsImpl impl, View view, WebChromeClient.CustomViewCallback callback) {
-		impl.showCustomView(view, callback);
-	}
-
-	static void _$$Nest$mhideCustomView(Tools_WebviewToolsImpl impl) {
-		impl.hideCustomView();
-	}
-
-	static void _$$Nest$mrequestCameraPermission(Tools_WebviewToolsImpl impl) {
-		impl.requestCameraPermission();
-	}
-
-	static void _$$Nest$mrequestAudioPermission(Tools_WebviewToolsImpl impl) {
-		impl.requestAudioPermission();
-	}
-
-	static void _$$Nest$mrequestCameraAndAudioPermission(Tools_WebviewToolsImpl impl) {
-		impl.requestCameraAndAudioPermission();
-	}
-
-	static void _$$Nest$mrequestLocationPermission(Tools_WebviewToolsImpl impl) {
-		impl.requestLocationPermission();
 	}
 }

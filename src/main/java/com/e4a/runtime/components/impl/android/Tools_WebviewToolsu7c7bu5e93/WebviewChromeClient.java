@@ -175,38 +175,37 @@ class WebviewChromeClient extends android.webkit.WebChromeClient {
 
     public static void setUploadMessage(Object impl, Object callback) {
         if (_u6e2u6e5u6e2u6e7._ۣ۟ۧۨ() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputmUploadMessage((Tools_WebviewToolsImpl) impl, (ValueCallback) callback);
+            Tools_WebviewToolsImpl.setUploadMessage((Tools_WebviewToolsImpl) impl, (ValueCallback) callback);
         }
     }
 
     public static void setGeolocationCallback(Object impl, Object callback) {
         if (_u6e8u6e5u6e7u6e6._۟۠ۥۤ۠() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationCallback((Tools_WebviewToolsImpl) impl,
+            Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) impl,
                     (GeolocationPermissions.Callback) callback);
         }
     }
 
     public static void showLocationPermissionDialog(Object impl, Object origin, Object callback) {
         if (AppFlowGuard.value() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mshowLocationPermissionDialog((Tools_WebviewToolsImpl) impl, (String) origin,
-                    (GeolocationPermissions.Callback) callback);
+            Tools_WebviewToolsImpl.callShowLocationPermissionDialog(impl, origin, callback);
         }
     }
 
     public static void requestCameraPermission(Object impl) {
         if (_u6dfu6e3u6dfu6e7u6e3._ۣ۟۟۟ۨ() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestCameraPermission((Tools_WebviewToolsImpl) impl);
+            Tools_WebviewToolsImpl.callRequestCameraPermission(impl);
         }
     }
 
     public static boolean hasLocationPermission(Object impl) {
         return _u6dfu6dfu6e3u6e1u6df._ۣۥۤ۟() > 0
-                ? Tools_WebviewToolsImpl._$$Nest$mhasLocationPermission((Tools_WebviewToolsImpl) impl) : false;
+                ? Tools_WebviewToolsImpl.callHasLocationPermission(impl) : false;
     }
 
     public static void setGeolocationOrigin(Object impl, Object origin) {
         if (FlowGuard.value() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationOrigin((Tools_WebviewToolsImpl) impl, (String) origin);
+            Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl) impl, (String) origin);
         }
     }
 
@@ -216,26 +215,25 @@ class WebviewChromeClient extends android.webkit.WebChromeClient {
 
     public static void showCustomView(Object impl, Object view, Object callback) {
         if (_u6dfu6e6u6e8u6e4u6e4._ۢ۠ۦۧ() < 0) {
-            Tools_WebviewToolsImpl._$$Nest$mshowCustomView((Tools_WebviewToolsImpl) impl, (View) view,
-                    (WebChromeClient.CustomViewCallback) callback);
+            Tools_WebviewToolsImpl.callShowCustomView(impl, view, callback);
         }
     }
 
     public static void requestAudioPermission(Object impl) {
         if (u6e6u6e6u6e7u6e6._۟ۦۦۨ۟() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestAudioPermission((Tools_WebviewToolsImpl) impl);
+            Tools_WebviewToolsImpl.callRequestAudioPermission(impl);
         }
     }
 
     public static void requestCameraAndAudioPermission(Object impl) {
         if (_u6e2u6e4u6e0u6e3._ۣ۠ۢۧ() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestCameraAndAudioPermission((Tools_WebviewToolsImpl) impl);
+            Tools_WebviewToolsImpl.callRequestCameraAndAudioPermission(impl);
         }
     }
 
     public static void hideCustomView(Object impl) {
         if (_u6e4u6e6u6e5u6e0._۟۠۠۟ۨ() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$mhideCustomView((Tools_WebviewToolsImpl) impl);
+            Tools_WebviewToolsImpl.callHideCustomView(impl);
         }
     }
 
@@ -245,7 +243,7 @@ class WebviewChromeClient extends android.webkit.WebChromeClient {
 
     public static void setPendingPermissionRequest(Object impl, Object request) {
         if (_u6dfu6e1u6e7u6e4u6e7._ۣۣ۟۟() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputpendingPermissionRequest((Tools_WebviewToolsImpl) impl,
+            Tools_WebviewToolsImpl.setPendingPermissionRequest((Tools_WebviewToolsImpl) impl,
                     (PermissionRequest) request);
         }
     }

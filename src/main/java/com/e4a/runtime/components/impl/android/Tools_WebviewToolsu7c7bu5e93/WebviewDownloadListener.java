@@ -61,8 +61,7 @@ class WebviewDownloadListener implements DownloadListener {
 
     public static String getFileName(Object impl, Object contentDisposition, Object url) {
         return _u6dfu6dfu6e2u6e7u6e6._ۣۦۦۡ() >= 0
-                ? Tools_WebviewToolsImpl._$$Nest$mgetFileNameFromContentDisposition((Tools_WebviewToolsImpl) impl,
-                (String) contentDisposition, (String) url) : null;
+                ? Tools_WebviewToolsImpl.getFileNameFromContentDisposition(impl, contentDisposition, url) : null;
     }
 
     public static Tools_WebviewToolsImpl ownerOf(Object listener) {
