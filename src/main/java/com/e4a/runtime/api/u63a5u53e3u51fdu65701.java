@@ -20,7 +20,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -96,9 +98,8 @@ public final class u63a5u53e3u51fdu65701 {
             Uri uri = Uri.parse(url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             PackageManager packageManager = mainActivity.getContext().getPackageManager();
-            // 65536 is MATCH_DEFAULT_ONLY, so only activities that startActivity could actually
-            // launch are counted.
-            return packageManager.queryIntentActivities(intent, 65536).size() > 0;
+            // Only activities that startActivity could actually launch are counted.
+            return packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
         } catch (Exception unused) {
             return false;
         }
@@ -128,14 +129,14 @@ public final class u63a5u53e3u51fdu65701 {
 
     @SimpleFunction
     public static void 屏幕常亮() {
-        // 128 is FLAG_KEEP_SCREEN_ON. It stays set until cleared elsewhere.
-        mainActivity.getContext().getWindow().addFlags(128);
+        // It stays set until cleared elsewhere.
+        mainActivity.getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @SimpleFunction
     public static String 取存储卡路径() {
         // MediaStore.Downloads exists only from API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return getDownloadsDirectory(mainActivity.getContext());
         }
         return u5b58u50a8u5361u7c7b.取存储卡路径();
@@ -171,14 +172,12 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static void 置状态栏和导航栏颜色(int statusBarColor, int navigationBarColor) {
         Window window = mainActivity.getContext().getWindow();
-        // 201326592 is 0x0C000000, the translucent status and navigation flags. These are cleared
-        // so that the colours set below take effect.
-        window.clearFlags(201326592);
-        // 1280 is LAYOUT_STABLE | LAYOUT_FULLSCREEN, which lays content out behind the status bar.
-        window.getDecorView().setSystemUiVisibility(1280);
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it, setStatusBarColor
-        // has no visible effect.
-        window.addFlags(Integer.MIN_VALUE);
+        // The translucent flags are cleared so that the colours set below take effect.
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        // Lays content out behind the status bar.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        // Without it, setStatusBarColor has no visible effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(statusBarColor);
         window.setNavigationBarColor(navigationBarColor);
     }
@@ -186,11 +185,10 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static void 置黑字体状态栏和导航栏颜色(int statusBarColor, int navigationBarColor) {
         Window window = mainActivity.getContext().getWindow();
-        window.clearFlags(201326592);
-        // 9472 is 1280 plus 8192 (LIGHT_STATUS_BAR), giving dark status-bar icons for light
-        // colours.
-        window.getDecorView().setSystemUiVisibility(9472);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        // LIGHT_STATUS_BAR gives dark status-bar icons for light colours.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(statusBarColor);
         window.setNavigationBarColor(navigationBarColor);
     }
@@ -200,7 +198,7 @@ public final class u63a5u53e3u51fdu65701 {
         Uri uri = Uri.parse(url);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         PackageManager packageManager = mainActivity.getContext().getPackageManager();
-        // Flag 0 here, unlike the 65536 above, so this count can include handlers that scheme是否能打开
+        // Flag 0 here, unlike MATCH_DEFAULT_ONLY above, so this count can include handlers that scheme是否能打开
         // ignores.
         List<ResolveInfo> listQueryIntentActivities = packageManager.queryIntentActivities(intent, 0);
         int size = listQueryIntentActivities.size();
@@ -225,10 +223,9 @@ public final class u63a5u53e3u51fdu65701 {
         try {
             GridView gridView = (GridView) viewComponent.getView();
             gridView.setFadingEdgeLength(0);
-            viewComponent.getView();
-            // 2 is OVER_SCROLL_NEVER, which removes the edge glow. A non-GridView view is caught
-            // and only logged.
-            gridView.setOverScrollMode(2);
+            // OVER_SCROLL_NEVER removes the edge glow. A non-GridView view is caught and only
+            // logged.
+            gridView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -237,7 +234,7 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static void SetBackgroundTransparent(ViewComponent viewComponent) {
         try {
-            ((GridView) viewComponent.getView()).setSelector(new ColorDrawable(0));
+            ((GridView) viewComponent.getView()).setSelector(new ColorDrawable(Color.TRANSPARENT));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -245,12 +242,9 @@ public final class u63a5u53e3u51fdu65701 {
 
     @SimpleFunction
     public static void SetScrollingStyle(ViewComponent viewComponent, int style) {
-        viewComponent.getView();
-        viewComponent.getView();
-        viewComponent.getView();
-        viewComponent.getView();
         try {
-            ((GridView) viewComponent.getView()).setScrollBarStyle(new int[]{33554432, 50331648, 16777216, 0}[style]);
+            ((GridView) viewComponent.getView()).setScrollBarStyle(new int[]{View.SCROLLBARS_OUTSIDE_OVERLAY,
+                    View.SCROLLBARS_OUTSIDE_INSET, View.SCROLLBARS_INSIDE_INSET, View.SCROLLBARS_INSIDE_OVERLAY}[style]);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -277,25 +271,24 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 夜间模式(ViewComponent viewComponent) {
         WebView webView = (WebView) viewComponent.getView();
         // setForceDark exists only from API 29. Older devices are left unchanged.
-        if (Build.VERSION.SDK_INT >= 29) {
-            // 2 is FORCE_DARK_ON. The next two methods use 0 (OFF) and 1 (AUTO).
-            webView.getSettings().setForceDark(2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            webView.getSettings().setForceDark(WebSettings.FORCE_DARK_ON);
         }
     }
 
     @SimpleFunction
     public static void 日间模式(ViewComponent viewComponent) {
         WebView webView = (WebView) viewComponent.getView();
-        if (Build.VERSION.SDK_INT >= 29) {
-            webView.getSettings().setForceDark(0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            webView.getSettings().setForceDark(WebSettings.FORCE_DARK_OFF);
         }
     }
 
     @SimpleFunction
     public static void 跟随系统模式(ViewComponent viewComponent) {
         WebView webView = (WebView) viewComponent.getView();
-        if (Build.VERSION.SDK_INT >= 29) {
-            webView.getSettings().setForceDark(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            webView.getSettings().setForceDark(WebSettings.FORCE_DARK_AUTO);
         }
     }
 
@@ -333,12 +326,12 @@ public final class u63a5u53e3u51fdu65701 {
             return;
         }
         lastStatusBarColor = color;
-        // Dark colours get light icons and light colours get dark icons. -1 sets the navigation
-        // bar to opaque white.
+        // Dark colours get light icons and light colours get dark icons. The navigation bar is
+        // opaque white.
         if (颜色值是否为深色(Color.red(color), Color.green(color), Color.blue(color))) {
-            置状态栏和导航栏颜色(color, -1);
+            置状态栏和导航栏颜色(color, Color.WHITE);
         } else {
-            置黑字体状态栏和导航栏颜色(color, -1);
+            置黑字体状态栏和导航栏颜色(color, Color.WHITE);
         }
     }
 
@@ -364,7 +357,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 添加快捷方式(String name, String url) {
         // Below API 26 the legacy launcher broadcast is used. "duplicate" false asks the launcher
         // not to add a second copy.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
@@ -382,9 +375,9 @@ public final class u63a5u53e3u51fdu65701 {
         shortcutIntent.setData(Uri.parse(url));
         // name doubles as the shortcut id, so the same name maps to the same pinned shortcut.
         ShortcutInfo.Builder builder = new ShortcutInfo.Builder(mainActivity.getContext(), name);
-        builder.setShortLabel(name).setIcon(Icon.createWithResource(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon", "drawable"))).setIntent(shortcutIntent).build();
+        builder.setShortLabel(name).setIcon(Icon.createWithResource(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon", "drawable"))).setIntent(shortcutIntent);
         ShortcutInfo shortcutInfoBuild = builder.build();
-        ((ShortcutManager) mainActivity.getContext().getSystemService(ShortcutManager.class)).requestPinShortcut(shortcutInfoBuild, null);
+        mainActivity.getContext().getSystemService(ShortcutManager.class).requestPinShortcut(shortcutInfoBuild, null);
     }
 
     @SimpleFunction

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.compat._u6e8u6dfu6e1u6e7;
 import android.support.coreui._u6dfu6e2u6e6u6df;
 import android.support.cursoradapter._u6dfu6dfu6e0u6e4u6e4;
@@ -112,7 +113,7 @@ public static void xxk(String title, String message, String buttonText)
 public static  String 取存储卡路径() {
         String path;
         // The result is compared with 29 to choose which helper supplies the path.
-        if (_u6dfu6dfu6e3u6e6u6e8._ۢۢۥۦ() >= 29) {
+        if (_u6dfu6dfu6e3u6e6u6e8._ۢۢۥۦ() >= Build.VERSION_CODES.Q) {
             path = _u6e1u6dfu6e2u6e1._۟ۡۦۧ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠());
         }else {
             path = _u6e4u6dfu6e0.ۥۦۥۧ();
@@ -163,7 +164,7 @@ public static String getDownloadsDirectory(Context context) {
         String absolutePath = null;
         // Below 29 the file is written directly. From 29 upward it goes through a ContentValues
         // insert.
-        if (_u6dfu6dfu6e3u6e6u6e8._ۢۢۥۦ() < 29) {
+        if (_u6dfu6dfu6e3u6e6u6e8._ۢۢۥۦ() < Build.VERSION_CODES.Q) {
             try {
                 File file = u6e5u6e8u6e7u6df._ۨۧۨۦ(_u6dfu6dfu6e3u6e6u6e8._ۡ۟ۢۦ());
                 if (!u6e5u6e7u6e5u6e2.ۥ۟ۥۨ(file) && !_u6e4u6e7u6e7u6e0._ۤۢۧ(file)) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.asynclayoutinflater.UriSizeHelper;
 import android.support.customview.StreamOpener;
 import android.support.design.widget.ContentHelper;
@@ -81,7 +82,7 @@ public class ImageManager {
     public static String saveImageToPicturesDir(Context context, String filename, byte[] imageData) {
         // On API level 29 and above, the image goes through the media store; below that, it is
         // written straight into the public pictures directory.
-        if (SystemHelper.getSdkVersion() >= 29) {
+        if (SystemHelper.getSdkVersion() >= Build.VERSION_CODES.Q) {
             return saveImageWithMediaStoreGuarded(context, filename, imageData);
         } else {
             return saveImageWithFileGuarded(context, filename, imageData);
@@ -178,7 +179,7 @@ public class ImageManager {
         File file = new File(path);
         // Returns false for a missing file without consulting the media store.
         if (ProgressFileUtils.exists(file)) {
-            if (SystemHelper.getSdkVersion() >= 29) {
+            if (SystemHelper.getSdkVersion() >= Build.VERSION_CODES.Q) {
                 return deleteImageGuarded(context, path);
             } else {
                 return FileDeleter.delete(file);

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.support.v4.animation._u6e2u6dfu6e3u6e1;
 import android.support.v7.recyclerview._u6e7u6e3u6e4u6e4;
 import android.webkit.GeolocationPermissions;
+import android.widget.Toast;
 
 import androidx.arch.core.executor._u6e7u6e8u6e2u6e4;
 import androidx.constraintlayout.solver._u6e4u6e3u6e8u6e2;
@@ -46,7 +47,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener{
         }
         // Runs whether or not a callback was pending. It decodes 7 shorts from index 0 with key
         // 679.
-        _u6e7u6e3u6e4u6e4.ۦۥۡۦ(_u6dfu6dfu6e2u6e7u6e6.ۥۥۧۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(), _u6e7u6e8u6e2u6e4._ۤۧۥۡ(encodedChars(), 0, 7, 679), 0));
+        _u6e7u6e3u6e4u6e4.ۦۥۡۦ(_u6dfu6dfu6e2u6e7u6e6.ۥۥۧۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(), _u6e7u6e8u6e2u6e4._ۤۧۥۡ(encodedChars(), 0, 7, 679), Toast.LENGTH_SHORT));
     }
 
     public static short[] encodedChars() {

@@ -7,6 +7,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.asynclayoutinflater._u6e3u6e3u6e4u6e4;
@@ -61,6 +62,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import androidx.appcompat._u6dfu6e4u6e1u6e7u6e2;
 import androidx.appcompat._u6e4u6e5u6e4u6e4;
@@ -619,7 +621,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 						pendingPermissionRequest = null;
 					}
 					_u6e7u6e3u6e4u6e4.ۦۥۡۦ(_u6dfu6dfu6e2u6e7u6e6.ۥۥۧۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(),
-							_u6e8u6dfu6e1u6e7._ۡۧۨ(getEncodedStrings(), 384, 5, 2127), 0));
+							_u6e8u6dfu6e1u6e7._ۡۧۨ(getEncodedStrings(), 384, 5, 2127), Toast.LENGTH_SHORT));
 				}
 				break;
 			case LOCATION_PERMISSION_REQUEST_CODE:
@@ -629,12 +631,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 						// 授予了所有位置权限
 						_u6e2u6dfu6e3u6e1._۟۠ۨۦۨ(callback, getGeolocationOrigin(this), true, false);
 						_u6e7u6e3u6e4u6e4.ۦۥۡۦ(_u6dfu6dfu6e2u6e7u6e6.ۥۥۧۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(),
-								_u6dfu6e2u6e6u6e8u6e0._ۣ۟ۧۤ۠(getEncodedStrings(), 370, 7, 2303), 0));
+								_u6dfu6e2u6e6u6e8u6e0._ۣ۟ۧۤ۠(getEncodedStrings(), 370, 7, 2303), Toast.LENGTH_SHORT));
 					} else {
 						// 未授予权限，拒绝请求
 						_u6e2u6dfu6e3u6e1._۟۠ۨۦۨ(callback, getGeolocationOrigin(this), false, false);
 						_u6e7u6e3u6e4u6e4.ۦۥۡۦ(_u6dfu6dfu6e2u6e7u6e6.ۥۥۧۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(),
-								_u6e4u6e5u6e8u6e1._ۨۢۦۢ(getEncodedStrings(), 377, 7, 2239), 0));
+								_u6e4u6e5u6e8u6e1._ۨۢۦۢ(getEncodedStrings(), 377, 7, 2239), Toast.LENGTH_SHORT));
 					}
 					geolocationCallback = null;
 					geolocationOrigin = null;
@@ -686,10 +688,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			return;
 		}
 
-		_u6e4u6e0u6e4u6df._ۣۤ۠(0);
+		_u6e4u6e0u6e4u6df._ۣۤ۠(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		u6e6u6dfu6e1u6e5._۠ۢۤۤ(u6e6u6e2u6e4u6e0._۟ۥۣۢ۠(_u6dfu6e5u6e4u6e2u6e4._ۣۣۡۤ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠())),
 				View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-						| 4096
 						| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 						| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 						| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -713,7 +714,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	private void hideCustomView() {
 		if (getCustomView(this) == null)
 			return;
-		_u6e4u6e0u6e4u6df._ۣۤ۠(1);
+		_u6e4u6e0u6e4u6df._ۣۤ۠(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		_u6dfu6e1u6e2u6dfu6df._۠ۢ۟۟(_u6dfu6e5u6e4u6e2u6e4._ۣۣۡۤ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠()),
 				WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION
@@ -724,7 +725,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 						| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
 		_u6e1u6dfu6e2u6e1._۟ۢ۟ۥۣ(_u6dfu6e5u6e4u6e2u6e4._ۣۣۡۤ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠()),
-				Integer.MIN_VALUE);
+				WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 		_u6dfu6e4u6e1u6e7u6e2._۟ۥ۠ۤ۟(_u6dfu6e4u6e1u6e7u6e2._۟ۦۨۦ۠());
 

@@ -25,6 +25,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.appcompat.graphics.drawable.u6e6u6e6u6e7u6e6;
 import androidx.appcompat.widget._u6dfu6e3u6dfu6e7u6e3;
@@ -169,7 +170,7 @@ class WebviewChromeClient extends android.webkit.WebChromeClient {
     public void onPermissionRequestCanceled(PermissionRequest request) {
         super.onPermissionRequestCanceled(request);
         _u6e7u6e3u6e4u6e4.ۦۥۡۦ(_u6dfu6dfu6e2u6e7u6e6.ۥۥۧۡ(_u6e4u6e3u6e8u6e2._۟ۦۣۡ۠(),
-                _u6dfu6e1u6e0u6e1u6e7._۟ۧۦۣۤ(getEncodedStrings(), 74, 7, 1334), 0));
+                _u6dfu6e1u6e0u6e1u6e7._۟ۧۦۣۤ(getEncodedStrings(), 74, 7, 1334), Toast.LENGTH_SHORT));
         setPendingPermissionRequest(ownerOf(this), null);
     }
 
