@@ -9,7 +9,7 @@ public class IoHelper {
         outputStream.close();
     }
 
-    public static int getVersionCode() {
+    public static int check() {
         return -1;
     }
 }

@@ -237,7 +237,7 @@ public class ImageManager {
      * Returns false when the check fails, so deleteImage can report false for a file that exists.
      */
     public static boolean deleteImageGuarded(Object context, Object path) {
-        if (IoHelper.getVersionCode() < 0) {
+        if (IoHelper.check() < 0) {
             return deleteImageWithMediaStore((Context)context, (String)path);
         }
         return false;

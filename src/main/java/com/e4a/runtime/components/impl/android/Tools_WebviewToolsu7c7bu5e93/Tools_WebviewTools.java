@@ -69,11 +69,11 @@ public interface Tools_WebviewTools extends Component {
     /**
      * 当下载文件时触发
      * @param url 下载链接
-     * @param userAgent 用户代理
+     * @param fileName 文件名
      * @param contentLength 内容长度
      */
     @SimpleEvent
-    void 开始下载事件(String url, String userAgent, long contentLength);
+    void 开始下载事件(String url, String fileName, long contentLength);
 
     /**
      * 当定位时触发

@@ -272,50 +272,50 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				3038, 3039, 3021, 2982, 2995, 406, 397, 404, 388, 409, 388, 433, 413, 388, 397, 807};
 
 		@JavascriptInterface
-		public int appsfcz(String id) {
-			if (_u6dfu6e7u6e3u6e1u6e2.ۦۣۢ۟(_u6e3u6e3u6e6u6e1._ۣۣۡۨ(id)))
+		public int appsfcz(String packageName) {
+			if (_u6dfu6e7u6e3u6e1u6e2.ۦۣۢ۟(_u6e3u6e3u6e6u6e1._ۣۣۡۨ(packageName)))
 				return 0;
 			else
 				return 1;
 		}
 
 		@JavascriptInterface
-		public String qyymc(String id) {
-			return _u6e3u6e3u6e6u6e1._ۣۣۡۨ(id);
+		public String qyymc(String packageName) {
+			return _u6e3u6e3u6e6u6e1._ۣۣۡۨ(packageName);
 		}
 
 		@JavascriptInterface
-		public void qdyy(String msg) {
-			_u6e1u6e2u6e4u6e6.ۦۨ۠ۧ(msg);
+		public void qdyy(String packageName) {
+			_u6e1u6e2u6e4u6e6.ۦۨ۠ۧ(packageName);
 		}
 
 		@JavascriptInterface
-		public void azyy(String msg) {
-			_u6e2u6dfu6e5u6e3._ۨۨۨۦ(msg);
+		public void azyy(String apkPath) {
+			_u6e2u6dfu6e5u6e3._ۨۨۨۦ(apkPath);
 		}
 
 		@JavascriptInterface
-		public String qyybb(String id) {
-			return _u6dfu6dfu6e3u6e1u6df._۟ۤۤۤۥ(id);
+		public String qyybb(String packageName) {
+			return _u6dfu6dfu6e3u6e1u6df._۟ۤۤۤۥ(packageName);
 		}
 
 		@JavascriptInterface
-		public int qyybbxh(String id) {
-			return _u6e3u6e1u6e6u6e4._ۣۢۨ(id);
+		public int qyybbxh(String packageName) {
+			return _u6e3u6e1u6e6u6e4._ۣۢۨ(packageName);
 		}
 
 		@JavascriptInterface
-		public void yjfx(String sIniString) {
-			_u6dfu6dfu6e3u6e3u6e3._۟ۧ۟ۡۢ(sIniString, _u6dfu6e0u6e7u6e3u6e1._۟۠ۡۨۥ());
+		public void yjfx(String text) {
+			_u6dfu6dfu6e3u6e3u6e3._۟ۧ۟ۡۢ(text, _u6dfu6e0u6e7u6e3u6e1._۟۠ۡۨۥ());
 		}
 
 		@JavascriptInterface
-		public int wjsfcz(String id) {
+		public int wjsfcz(String fileName) {
 			String RootPath = u6e6u6e7u6e4u6e4._۟ۢ۠ۢۨ();
 			StringBuilder saveFileName = new StringBuilder();
 			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, RootPath);
 			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, _u6e3u6e3u6e4u6e4._ۤۤۧۡ(getEncodedStrings(), 0, 1, 1234));
-			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, id);
+			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(saveFileName, fileName);
 			if (_u6e8u6e8u6e0u6e0.ۦۣ۟ۢ(_u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(saveFileName)))
 				return 0;
 			else
@@ -323,7 +323,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		@JavascriptInterface
-		public void xcwbwj(String id, String content) {
+		public void xcwbwj(String fileName, String content) {
 			String szSettingPath = _u6dfu6e5u6e3u6e6u6e3._ۣۣ۟ۤۤ(getEncodedStrings(), 1, 10, 887);
 			String szFilePath = u6e5u6e8u6e7u6df._۟ۥۣۨۨ(szSettingPath);
 			String RootPath = _u6dfu6e5u6e3u6e3u6e4._ۡۡۡۨ(getEncodedStrings(), 11, 1, 904);
@@ -344,19 +344,19 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			StringBuilder builder = new StringBuilder();
 			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(builder, basePath);
 			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(builder, RootPath);
-			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(builder, id);
+			_u6e4u6e8u6e8u6e2._ۣۤ۠۠(builder, fileName);
 			String saveFileName = _u6dfu6e5u6e2u6e6u6e1._ۣ۟۟ۧ(builder);
 			if (!isInsideFolder(basePath + RootPath, saveFileName)) {
 				return;
 			}
 			u6e6u6e5u6e0u6e5._ۧۥۢۧ(saveFileName, content, _u6e4u6dfu6e0._ۢۧۧ۟(getEncodedStrings(), 12, 5, 2955));
 			_u6dfu6e2u6dfu6e7u6e2._۟ۢۧ۟۠(saveFileName);
-			_u6e1u6dfu6e2u6e1._ۣ۟ۨۡۢ(szSettingPath, id);
+			_u6e1u6dfu6e2u6e1._ۣ۟ۨۡۢ(szSettingPath, fileName);
 		}
 
 		@JavascriptInterface
-		public void dkwj(String id) {
-			_u6dfu6e4u6e1u6e7u6e2._ۣۣۣۢ(id);
+		public void dkwj(String path) {
+			_u6dfu6e4u6e1u6e7u6e2._ۣۣۣۢ(path);
 		}
 
 		@JavascriptInterface
@@ -375,13 +375,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		@JavascriptInterface
-		public String dqsz(String id) {
-			return u6e5u6e8u6e7u6df._۟ۥۣۨۨ(id);
+		public String dqsz(String key) {
+			return u6e5u6e8u6e7u6df._۟ۥۣۨۨ(key);
 		}
 
 		@JavascriptInterface
-		public void bcsz(String id, String sValue) {
-			_u6e1u6dfu6e2u6e1._ۣ۟ۨۡۢ(id, sValue);
+		public void bcsz(String key, String value) {
+			_u6e1u6dfu6e2u6e1._ۣ۟ۨۡۢ(key, value);
 		}
 
 		@JavascriptInterface
@@ -395,8 +395,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		@JavascriptInterface
-		public void gxxtxc(String text) {
-			_u6dfu6e2u6dfu6e7u6e2._۟ۢۧ۟۠(text);
+		public void gxxtxc(String filePath) {
+			_u6dfu6e2u6dfu6e7u6e2._۟ۢۧ۟۠(filePath);
 		}
 
 		@JavascriptInterface
@@ -410,13 +410,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		@JavascriptInterface
-		public void xxk(String val1, String val2, String val3) {
-			_u6e1u6e5u6e8._ۣۢ(val1, val2, val3);
+		public void xxk(String title, String message, String buttonText) {
+			_u6e1u6e5u6e8._ۣۢ(title, message, buttonText);
 		}
 
 		@JavascriptInterface
-		public void zjtbwb(String val1) {
-			_u6e2u6dfu6e3u6e1._۟ۤۨۦۣ(val1);
+		public void zjtbwb(String text) {
+			_u6e2u6dfu6e3u6e1._۟ۤۨۦۣ(text);
 		}
 
 		@JavascriptInterface
@@ -425,8 +425,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		@JavascriptInterface
-		public void dkzdwz(String s1) {
-			_u6dfu6e3u6e5u6e0u6e6._۟ۡۤۡ۟(s1);
+		public void dkzdwz(String url) {
+			_u6dfu6e3u6e5u6e0u6e6._۟ۡۤۡ۟(url);
 		}
 
 		private Tools_WebviewToolsImpl outer() {
@@ -444,7 +444,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		@JavascriptInterface
-		public void xczjwj(String names, String values) {
+		public void xczjwj(String fileName, String base64Data) {
 			String szSettingPath = _u6dfu6e5u6e3u6e4u6df._۟ۥ۟ۨ(getEncodedStrings(), 17, 10, 494);
 			String szFilePath = u6e5u6e8u6e7u6df._۟ۥۣۨۨ(szSettingPath);
 			String RootPath = _u6e8u6dfu6e6u6e8._۟۟ۡۢۢ(u6e5u6e8u6e7u6df._ۨۧۨۦ(_u6dfu6dfu6e3u6e6u6e8._ۡ۟ۢۦ()));
@@ -460,16 +460,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 				}
 			}
 
-			if (!isInsideFolder(RootPath, RootPath + File.separator + names)) {
+			if (!isInsideFolder(RootPath, RootPath + File.separator + fileName)) {
 				return;
 			}
-			byte[] jsbyte = _u6dfu6e3u6dfu6e0u6e3._۟ۦۡۧۢ(values, 0);
+			byte[] jsbyte = _u6dfu6e3u6dfu6e0u6e3._۟ۦۡۧۢ(base64Data, 0);
 
 			if (jsbyte != null && jsbyte.length > 0) {
-				_u6dfu6e4u6e1u6e7u6e2._۟ۧۥۥ۟(names, jsbyte);
+				_u6dfu6e4u6e1u6e7u6e2._۟ۧۥۥ۟(fileName, jsbyte);
 
 				// 保存文件位置
-				_u6e1u6dfu6e2u6e1._ۣ۟ۨۡۢ(szSettingPath, names);
+				_u6e1u6dfu6e2u6e1._ۣ۟ۨۡۢ(szSettingPath, fileName);
 			}
 		}
 
@@ -816,27 +816,27 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	////////////////////////事件重载//////////////////////////
 	///////////////////////////////////////////////////////
 	@Override
-	public void 进度改变(int progress) {
-		Object[] args = {_u6dfu6e5u6e1u6dfu6e0._ۡۥۦۣ(progress)};
+	public void 进度改变(int newProgress) {
+		Object[] args = {_u6dfu6e5u6e1u6dfu6e0._ۡۥۦۣ(newProgress)};
 		_u6dfu6dfu6e3u6e7u6e1._۠ۧ۟ۥ(this, _u6e3u6e3u6e2u6e2._ۣ۟ۢۢ۠(getEncodedStrings(), 446, 4, 495), args);
 	}
 
 	@Override
-	public void 信息框被单击(String in, String sIniString) {
-		Object[] args = {in, sIniString};
+	public void 信息框被单击(String url, String message) {
+		Object[] args = {url, message};
 		_u6dfu6dfu6e3u6e7u6e1._۠ۧ۟ۥ(this, u6e6u6e1u6e2u6e8._ۨۥۦۦ(getEncodedStrings(), 389, 6, 1695), args);
 	}
 
 	@Override
-	public void 询问框被单击(String in, String sIniString, int pos) {
-		Object[] args = {in, sIniString, _u6dfu6e5u6e1u6dfu6e0._ۡۥۦۣ(pos)};
+	public void 询问框被单击(String url, String message, int result) {
+		Object[] args = {url, message, _u6dfu6e5u6e1u6dfu6e0._ۡۥۦۣ(result)};
 		_u6dfu6dfu6e3u6e7u6e1._۠ۧ۟ۥ(this, _u6e8u6dfu6e6._ۣۣۧۢ(getEncodedStrings(), 434, 6, 1500), args);
 	}
 
 	@Override
-	public void 输入框被单击(String to, String default1, String sIniString,
-			int pos) {
-		Object[] args = {to, default1, sIniString, _u6dfu6e5u6e1u6dfu6e0._ۡۥۦۣ(pos)};
+	public void 输入框被单击(String url, String message, String defaultValue,
+			int result) {
+		Object[] args = {url, message, defaultValue, _u6dfu6e5u6e1u6dfu6e0._ۡۥۦۣ(result)};
 		_u6dfu6dfu6e3u6e7u6e1._۠ۧ۟ۥ(this, _u6e2u6e6u6e5u6e8._ۣ۟۟ۢۡ(getEncodedStrings(), 440, 6, 1188), args);
 	}
 
@@ -853,20 +853,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	@Override
-	public void 网页获取位置事件(String sIniString) {
-		Object[] args = {sIniString};
+	public void 网页获取位置事件(String origin) {
+		Object[] args = {origin};
 		_u6dfu6dfu6e3u6e7u6e1._۠ۧ۟ۥ(this, _u6e4u6df._ۣ۟۠۟ۦ(getEncodedStrings(), 426, 8, 3103), args);
 	}
 
 	@Override
-	public void 接口事件(String sIniString) {
-		Object[] args = {sIniString};
+	public void 接口事件(String data) {
+		Object[] args = {data};
 		_u6dfu6dfu6e3u6e7u6e1._۠ۧ۟ۥ(this, WebviewToolsHelper.decode(getEncodedStrings(), 404, 4, 2450), args);
 	}
 
 	@Override
-	public void 开始下载事件(String sIniString, String sIniString1, long value) {
-		Object[] args = {sIniString, sIniString1, _u6e3u6e1u6e6u6e4.ۦۤۡۥ(value)};
+	public void 开始下载事件(String url, String fileName, long contentLength) {
+		Object[] args = {url, fileName, _u6e3u6e1u6e6u6e4.ۦۤۡۥ(contentLength)};
 		_u6dfu6dfu6e3u6e7u6e1._۠ۧ۟ۥ(this, _u6e7u6e7u6e7u6e4._ۣۢۢۡ(getEncodedStrings(), 398, 6, 2907), args);
 	}
 
