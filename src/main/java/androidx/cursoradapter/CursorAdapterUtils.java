@@ -31,10 +31,10 @@ public class CursorAdapterUtils {
     }
 
     /**
-     * Gives null unless the app compat state is negative. A non-String table makes the cast throw.
+     * Gives null unless the app compat state is negative. A non-String format makes the cast throw.
      */
-    public static String getTimeText(Object table) {
-        return AppCompatHelper.getAppCompatState() < 0 ? u65f6u95f4u64cdu4f5c.取现行时间文本((String) table) : null;
+    public static String getTimeText(Object format) {
+        return AppCompatHelper.getAppCompatState() < 0 ? u65f6u95f4u64cdu4f5c.取现行时间文本((String) format) : null;
     }
 
     public static String decodeHexString(String hex) {

@@ -42,9 +42,9 @@ public class ViewUtils {
     /**
      * Table and eventName must be Strings or the casts throw.
      */
-    public static void bindEvent(Object obj, Object table, Object eventName) {
+    public static void bindEvent(Object form, Object componentName, Object eventName) {
         if (IdTrackingHelper.getIdTrackingState() >= 0) {
-        EventDispatcher.registerEvent(obj, (String) table, (String) eventName);
+        EventDispatcher.registerEvent(form, (String) componentName, (String) eventName);
         }
     }
 
@@ -85,9 +85,9 @@ public class ViewUtils {
         return new String(data);
     }
 
-    public static void adaptStatusBar(Object obj) {
+    public static void adaptStatusBar(Object browser) {
         if (AnimationHelper.getAnimationState() < 0) {
-        u63a5u53e3u51fdu65701.自适应状态栏((ViewComponent) obj);
+        u63a5u53e3u51fdu65701.自适应状态栏((ViewComponent) browser);
         }
     }
 

@@ -99,11 +99,11 @@ public class WebViewHelper {
     }
 
     /**
-     * Runs only when the scroll state is zero or more. Obj and table must match the cast types.
+     * Runs only when the scroll state is zero or more. tools and browser must match the cast types.
      */
-    public static void setFullScreen(Object obj, Object table) {
+    public static void setFullScreen(Object tools, Object browser) {
         if (WidgetScrollHelper.getScrollState() >= 0) {
-            ((Tools_WebviewTools) obj).置全屏播放((ViewComponent) table);
+            ((Tools_WebviewTools) tools).置全屏播放((ViewComponent) browser);
         }
     }
 }

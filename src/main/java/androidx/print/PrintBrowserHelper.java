@@ -31,10 +31,8 @@ return new String(chars);
  * Returns null when getState() is positive, so callers cannot tell that apart from a null field.
  */
 public static String getBrowserDirection(Object _this) {
-int i = PrintHolder.getState();
-if (i <= 0) {
-String LocalVarBrowserDirection=((u7a97u53e31)_this).LocalVarBrowserDirection;
-return LocalVarBrowserDirection;
+if (PrintHolder.getState() <= 0) {
+return ((u7a97u53e31)_this).LocalVarBrowserDirection;
 }
  return null;}
 public static String decodeString(String str) {
@@ -80,12 +78,9 @@ return o.hashCode();
  * This check is strict: a state of exactly 0 returns null here, unlike the <= 0 guards elsewhere
  * in this class.
  */
-public static ClipData getClipData(Object _this) {
-int i = DrawableHolder.getState();
-if (i < 0) {
-ClipData clipData;
-clipData = ((Intent)_this).getClipData();
-return clipData;
+public static ClipData getClipData(Object intent) {
+if (DrawableHolder.getState() < 0) {
+return ((Intent)intent).getClipData();
 }
  return null;}
 public static int getMask() {
@@ -96,8 +91,7 @@ return 0x369 ^ ViewInternalHolder.CONSTANT;
  * _this must be a u7a97u53e31. Nothing happens when getState() is positive.
  */
 public static void exitApp(Object _this) {
-int i = AppCompatHolder.getState();
-if (i <= 0) {
+if (AppCompatHolder.getState() <= 0) {
 ((u7a97u53e31) _this).ExitAppProcess();
  }
 }

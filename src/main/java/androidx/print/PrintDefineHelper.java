@@ -27,8 +27,7 @@ return new String(chars);
  * Runs $define only when getState() is zero or negative. _this must be a u7a97u53e31.
  */
 public static void defineWindow(Object _this) {
-int i = DialogHelper.getState();
-if (i <= 0) {
+if (DialogHelper.getState() <= 0) {
 ((u7a97u53e31) _this).$define();
  }
 }

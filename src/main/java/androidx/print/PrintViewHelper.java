@@ -29,13 +29,12 @@ return 0x286 ^ DiffUtilHolder.CONSTANT;
 }
 
 /**
- * Clears only when getState() is zero or negative. _this must be a ViewComponent, or the cast
+ * Clears only when getState() is zero or negative. browser must be a ViewComponent, or the cast
  * throws.
  */
-public static void clearView(Object _this) {
-int i = ConstraintWidgetHolder.getState();
-if (i <= 0) {
-u63a5u53e3u51fdu65701.ClearData((ViewComponent) _this);
+public static void clearView(Object browser) {
+if (ConstraintWidgetHolder.getState() <= 0) {
+u63a5u53e3u51fdu65701.ClearData((ViewComponent) browser);
  }
 }
 

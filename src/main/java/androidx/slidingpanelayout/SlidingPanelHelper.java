@@ -58,11 +58,9 @@ b[i]^=key.charAt(i%l);
  * Logs only when getState() is zero or positive, then returns Log.d's result; otherwise it returns
  * 0. Both arguments must be Strings.
  */
-public static int logDebug(Object _this, Object log) {
-int i = ResourceHolder.getState();
-if (i >= 0) {
-int Result = android.util.Log.d((String)_this, (String)log);
-return Result;
+public static int logDebug(Object tag, Object message) {
+if (ResourceHolder.getState() >= 0) {
+return android.util.Log.d((String)tag, (String)message);
 		}
 		return 0;
  }
@@ -72,8 +70,7 @@ return Result;
  * String.
  */
 public static void setBackgroundImage(Object _this, Object newBackgroundImage) {
-int i = CcgHolder.getState();
-if (i < 0) {
+if (CcgHolder.getState() < 0) {
 ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846) _this).背景图片((String) newBackgroundImage);
  }
 }

@@ -43,8 +43,7 @@ return 0xffffff7d ^ DiskCacheHolder.CONSTANT;
  * The guard here is >= 0, so a state of 0 applies the layout. newLayout must be a Variant.
  */
 public static void setLayout(Object _this, Object newLayout) {
-int i = WidgetHolder.getState();
-if (i >= 0) {
+if (WidgetHolder.getState() >= 0) {
 ((com.e4a.runtime.components.u9762u677f) _this).布局((Variant) newLayout);
  }
 }
@@ -54,10 +53,8 @@ if (i >= 0) {
  * to callers.
  */
 public static int getParamX(Object _this) {
-int i = AppCompatViewConstants.getState();
-if (i < 0) {
-int LocalVarparamX=((u7a97u53e31)_this).LocalVarparamX;
-return LocalVarparamX;
+if (AppCompatViewConstants.getState() < 0) {
+return ((u7a97u53e31)_this).LocalVarparamX;
 		}
 		return 0;
  }
@@ -88,14 +85,11 @@ for (; pos<b.length; pos="".length()+1) {
 }
  return new String(b);}
 /**
- * _this is passed on as a String. Returns null when getState() is zero or positive.
+ * format is passed on as a String. Returns null when getState() is zero or positive.
  */
-public static String getCurrentDate(Object _this) {
-int i = SolverHolder.getState();
-if (i < 0) {
-String result;
-result=com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行日期文本((String) _this);
-return result;
+public static String getCurrentDate(Object format) {
+if (SolverHolder.getState() < 0) {
+return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行日期文本((String) format);
 		}
 		return null;
  }

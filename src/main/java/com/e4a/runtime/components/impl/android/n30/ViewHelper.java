@@ -57,22 +57,22 @@ public class ViewHelper {
         return 0xfffffcbb ^ _u6dfu6e2u6e6u6df._۟ۦۨۤ;
     }
 
-    public static void setAdaptiveColor(Object passingView, int source) {
+    public static void setAdaptiveColor(Object window, int source) {
 
-        // passingView must be a MainWindow2 whenever this check passes, or the cast throws
+        // window must be a MainWindow2 whenever this check passes, or the cast throws
         // ClassCastException.
         if (u6e6u6e5u6e0u6e5.ۦ۠ۨۨ() > 0) {
-            ((MainWindow2)passingView).AdaptiveColor(source);
+            ((MainWindow2)window).AdaptiveColor(source);
         }
     }
 
-    public static void bindDownloadListener(Object passingWebView, Object passingView) {
+    public static void bindDownloadListener(Object tools, Object browser) {
 
         if (_u6e4u6df.ۦۥۦۨ() < 0) {
-            ((Tools_WebviewTools)passingWebView).置下载监听(((ViewComponent)passingView));
+            ((Tools_WebviewTools)tools).置下载监听(((ViewComponent)browser));
         }}
 
-    public static int hashOf(Object passingView) {
-        return passingView.hashCode();
+    public static int hashOf(Object object) {
+        return object.hashCode();
     }
 }

@@ -54,13 +54,13 @@ public class UriHelper {
         ((Exception)error).printStackTrace();
     }
 
-    public static Uri buildUri(Object uirObj, long strId) {
+    public static Uri buildUri(Object contentUri, long id) {
 
-        // Returns null unless the check is positive. Otherwise uirObj must be a Uri, and strId is
+        // Returns null unless the check is positive. Otherwise contentUri must be a Uri, and id is
         // appended as a new last path segment, so 5 adds "/5".
         if (_u6dfu6dfu6dfu6dfu6e1._۟ۢۧۡ() <= 0) return null;
 
-        return ContentUris.withAppendedId((Uri)uirObj, strId);
+        return ContentUris.withAppendedId((Uri)contentUri, id);
     }
     public static int seed = -102;
 }

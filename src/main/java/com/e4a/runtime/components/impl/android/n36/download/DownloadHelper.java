@@ -48,12 +48,12 @@ public class DownloadHelper {
         return 0xfffffe01 ^ _u6e2u6e5u6e0u6e6._۟۟ۡۥ۟;
     }
 
-    public static String toLongString(long modString) {
+    public static String toLongString(long value) {
 
         // Gives null whenever the accessor value is zero or above. Otherwise it gives the decimal
         // text, so -42 becomes "-42".
         if (ComponentAccessor.mask() >= 0) return null;
 
-        return Long.toString(modString);
+        return Long.toString(value);
     }
 }
